@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1's GoalSelector: each tick, starts the first goal by priority that can be used.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+public class GoalSelector {
+	private record Entry(int priority, Goal goal) {
+	}
+
+	private final List<Entry> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(new Entry(priority, goal));
+		goals.sort(Comparator.comparingInt(Entry::priority));
+	}
+
+	public void tick() {
+		for (Entry entry : goals) {
+			if (entry.goal().canUse()) {
+				entry.goal().start();
+				return;
+			}
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's ServerLevelAccessor: a level on the server.
+package net.minecraft.world.level;
+
+import net.minecraft.world.Difficulty;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	Difficulty getDifficulty();
+}

@@ -1,0 +1,60 @@
+// Stand-in for Forge 47's EventBus: posts each event to every handler whose parameter type accepts it.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private record Listener(Class<?> type, Consumer<Event> handler) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean isClass = target instanceof Class<?>;
+		Class<?> type = isClass ? (Class<?>) target : target.getClass();
+		for (Method method : type.getMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
+				continue;
+			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
+				throw new IllegalArgumentException("Handler " + method + " must take one event");
+			Object receiver = isClass ? null : target;
+			listeners.add(new Listener(method.getParameterTypes()[0], event -> invoke(method, receiver, event)));
+		}
+	}
+
+	private static void invoke(Method method, Object receiver, Event event) {
+		try {
+			method.invoke(receiver, event);
+		} catch (InvocationTargetException e) {
+			if (e.getCause() instanceof RuntimeException runtime)
+				throw runtime;
+			throw new IllegalStateException(e.getCause());
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.add(new Listener(type, (Consumer<Event>) listener));
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (Listener listener : List.copyOf(listeners))
+			if (listener.type().isInstance(event))
+				listener.handler().accept(event);
+		return false;
+	}
+}

@@ -213,6 +213,8 @@ class AcceleratorEntityTest {
 	@Test
 	void firesTwoBlackWingShotsEvery20TicksOnlyWhileBlackWingsIsAtMostOne() {
 		addPlayer();
+		// No skills, so that the player lives and stays the target.
+		accelerator.getPersistentData().m_128347_("attack_tick", 10000);
 		accelerator.getPersistentData().m_128347_("Black Wings", 2);
 		for (int i = 0; i < 40; i++)
 			server.tickServer();

@@ -18,11 +18,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
-	@Override
 	public void register(ResourceLocation key, V value) {
 		if (values.containsKey(key) || keys.containsKey(value))
 			throw new IllegalStateException("Registry " + name + " already holds " + key + " or its value");

@@ -21,10 +21,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	/** The registered value; throws before the registry has been filled. */
 	@Override
 	public T get() {

@@ -37,14 +37,6 @@ public abstract class Particle {
 		return !f_107220_;
 	}
 
-	public int getAge() {
-		return f_107224_;
-	}
-
-	public int getLifetime() {
-		return f_107225_;
-	}
-
 	/** Ages by one; removed on the tick that finds it at its lifetime. */
 	public void m_5989_() {
 		if (this.f_107224_++ >= this.f_107225_)

@@ -26,10 +26,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return difficulty;
 	}
 
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(new SentParticles(type, x, y, z, count, dx, dy, dz, speed));
 		return count;

@@ -14,10 +14,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
 	/** Applied on each tick for which m_6584_ answers true. */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}

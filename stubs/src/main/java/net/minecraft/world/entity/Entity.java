@@ -149,10 +149,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}

@@ -37,14 +37,6 @@ public class EntityType<T extends Entity> {
 		return type;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public boolean fireImmune() {
-		return fireImmune;
-	}
-
 	public float getWidth() {
 		return width;
 	}

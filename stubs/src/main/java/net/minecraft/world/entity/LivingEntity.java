@@ -118,10 +118,6 @@ public abstract class LivingEntity extends Entity {
 		this.yHeadRot = yaw;
 	}
 
-	public float getYHeadRot() {
-		return yHeadRot;
-	}
-
 	/** The base tick also ticks the effects: applies each, counts it down and removes it at 0. */
 	@Override
 	public void m_6075_() {

@@ -24,10 +24,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
 	@Override
 	public String render(T entity) {
 		ResourceManager.require(model.getModelResource(entity));

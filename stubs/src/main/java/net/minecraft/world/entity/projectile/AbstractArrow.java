@@ -25,14 +25,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.knockback = knockback;
 	}
 
-	public int getKnockback() {
-		return knockback;
-	}
-
 	/** The item picked up from the arrow. */
 	protected abstract ItemStack m_7941_();
-
-	public ItemStack getPickupItem() {
-		return m_7941_();
-	}
 }

@@ -20,10 +20,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.handler = handler;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public void setAnimation(RawAnimation animation) {
 		this.current = animation;
 	}

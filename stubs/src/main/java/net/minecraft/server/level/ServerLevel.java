@@ -31,11 +31,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return count;
 	}
 
-	/** Ticks each entity that is still in the level; removed ones are dropped. */
+	/** Ticks each entity that is still in the level (discarding removes an entity from it at once). */
 	public void tick() {
 		for (Entity entity : List.copyOf(entities))
 			if (!entity.isRemoved())
 				entity.m_8119_();
-		entities.removeIf(Entity::isRemoved);
 	}
 }

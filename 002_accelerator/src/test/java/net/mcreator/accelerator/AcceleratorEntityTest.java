@@ -180,8 +180,8 @@ class AcceleratorEntityTest {
 		assertEquals(player.m_21233_() * 4 / 5, player.m_21223_());
 		server.tickServer();
 		assertEquals(20, level.particles.stream().filter(p -> p.type() == ParticleTypes.f_175830_).count());
-		// The code stuns the caster itself.
-		assertTrue(accelerator.m_21023_(AcceleratorModMobEffects.STUN.get()));
+		assertTrue(player.m_21023_(AcceleratorModMobEffects.STUN.get()));
+		assertFalse(accelerator.m_21023_(AcceleratorModMobEffects.STUN.get()));
 	}
 
 	@Test

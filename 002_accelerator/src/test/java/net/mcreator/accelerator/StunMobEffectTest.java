@@ -27,7 +27,7 @@ class StunMobEffectTest {
 
 	private PlasmaEntity addMob() {
 		PlasmaEntity mob = AcceleratorModEntities.PLASMA.get().create(level);
-		mob.m_6034_(0.5, 64, 0.5);
+		mob.m_6034_(100.5, 64, -40.5);
 		level.m_7967_(mob);
 		return mob;
 	}
@@ -38,14 +38,14 @@ class StunMobEffectTest {
 
 	/**
 	 * Ticks once and returns the offset (a, b) of the point looked at, on the entity's Y level, from
-	 * (look x, look z) as it was before the tick.
+	 * its position plus (look x, look z) as it was before the tick.
 	 */
 	private double[] tickAndFindLookOffset(LivingEntity entity) {
 		Vec3 before = entity.m_20154_();
 		server.tickServer();
 		Vec3 look = entity.m_20154_();
 		double distance = (entity.m_20186_() - entity.m_20188_()) / look.f_82480_;
-		return new double[] { entity.m_20185_() + distance * look.f_82479_ - before.f_82479_, entity.m_20189_() + distance * look.f_82481_ - before.f_82481_ };
+		return new double[] { distance * look.f_82479_ - before.f_82479_, distance * look.f_82481_ - before.f_82481_ };
 	}
 
 	@Test
@@ -61,7 +61,7 @@ class StunMobEffectTest {
 	}
 
 	@Test
-	void amplifierZeroLooksExactlyAtLookXAndZ() {
+	void amplifierZeroLooksExactlyAtItsPositionPlusLookXAndZ() {
 		PlasmaEntity mob = addMob();
 		stun(mob, 0);
 		for (int i = 0; i < 5; i++) {

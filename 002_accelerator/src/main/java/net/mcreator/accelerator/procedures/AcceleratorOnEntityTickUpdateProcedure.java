@@ -436,7 +436,7 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 									// One fifth of max health. For example, max 20 gives 4 damage.
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_),
 											entity), ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5));
-									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance((MobEffect) AcceleratorModMobEffects.STUN.get(), 100, 255, false, false));
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
@@ -455,7 +455,7 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 											if (world instanceof ServerLevel _level)
 												_level.m_8767_(ParticleTypes.f_175830_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 5, 0.5, 0.5,
 														0.5, 1);
-											if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 												_entity.m_7292_(new MobEffectInstance((MobEffect) AcceleratorModMobEffects.STUN.get(), 100, 255, false, false));
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {

@@ -29,7 +29,7 @@ public class StunOnEffectActiveTickProcedure {
 				// X and Z each get a random offset in [-a, a], where a is the STUN amplifier.
 				// Amplifier 0, or no STUN effect, gives a zero-width range.
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(
-						(entity.m_20154_().f_82479_
+						(entity.m_20185_() + entity.m_20154_().f_82479_
 								+ Mth.m_216263_(RandomSource.m_216327_(),
 										-1 * ((entity instanceof LivingEntity _livEnt
 												&& _livEnt.m_21023_((MobEffect) AcceleratorModMobEffects.STUN.get()))
@@ -40,7 +40,7 @@ public class StunOnEffectActiveTickProcedure {
 														? _livEnt.m_21124_((MobEffect) AcceleratorModMobEffects.STUN.get()).m_19564_()
 														: 0))),
 						y,
-						(entity.m_20154_().f_82481_
+						(entity.m_20189_() + entity.m_20154_().f_82481_
 								+ Mth.m_216263_(RandomSource.m_216327_(),
 										-1 * ((entity instanceof LivingEntity _livEnt
 												&& _livEnt.m_21023_((MobEffect) AcceleratorModMobEffects.STUN.get()))
@@ -62,7 +62,7 @@ public class StunOnEffectActiveTickProcedure {
 			}
 		} else {
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(
-					(entity.m_20154_().f_82479_
+					(entity.m_20185_() + entity.m_20154_().f_82479_
 							+ Mth.m_216263_(RandomSource.m_216327_(),
 									-1 * ((entity instanceof LivingEntity _livEnt
 											&& _livEnt.m_21023_((MobEffect) AcceleratorModMobEffects.STUN.get()))
@@ -73,7 +73,7 @@ public class StunOnEffectActiveTickProcedure {
 													? _livEnt.m_21124_((MobEffect) AcceleratorModMobEffects.STUN.get()).m_19564_()
 													: 0))),
 					y,
-					(entity.m_20154_().f_82481_
+					(entity.m_20189_() + entity.m_20154_().f_82481_
 							+ Mth.m_216263_(RandomSource.m_216327_(),
 									-1 * ((entity instanceof LivingEntity _livEnt
 											&& _livEnt.m_21023_((MobEffect) AcceleratorModMobEffects.STUN.get()))

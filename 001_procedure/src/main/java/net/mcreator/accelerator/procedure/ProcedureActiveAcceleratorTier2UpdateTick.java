@@ -52,11 +52,11 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Each recipe consumes one item from slot 0 and adds its output to slot 1 while slot 1 holds fewer than 64
+		// Each recipe consumes one item from slot 0 and adds its output to slot 1 while slot 1 is empty or holds that output and has room
 		if (((new Object() {
 			// Returns the live count of slot sltid. It returns 0 when the block has no
 			// TileEntityLockableLoot or the slot holds null, so a missing inventory still passes
-			// the < 64 bound.
+			// the count bound.
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -66,20 +66,19 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (1))) < 64)
-				&& (new Object() {
+		}.getAmount(new BlockPos(x, y, z), (int) (1))) < 64 && outputSlotTakes(world, new BlockPos(x, y, z), new ItemStack(Items.field_151045_i, (int) (1))))
+				&& isSameVariant((new Object() {
 					// Returns ItemStack.field_190927_a when the block is not a
 					// TileEntityLockableLoot, so this fallback path never returns null. The match
-					// below compares func_77973_b results with ==, and a fresh ItemStack is built
-					// for each comparison.
+					// below compares func_77973_b results with == and the func_77960_j metadata,
+					// and a fresh ItemStack is built for each comparison.
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)))
-						.func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b()) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Items.field_151044_h, (int) (1), (int) (0)))) {
 			{
 				// Consumption comes before the output write. Both steps look up the tile entity
 				// again, and if it is not a TileEntityLockableLoot neither step changes anything.
@@ -90,9 +89,9 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 				}
 			}
 			{
-				// Slot 1 is overwritten, not merged. The new stack gets this recipe's output item
-				// and the slot 1 count read now plus 1, whatever item slot 1 held before. For
-				// example, 10 of any item becomes 11 of the output.
+				// Slot 1 is overwritten with this recipe's output item and the slot 1 count read
+				// now plus 1. The condition let it run only with slot 1 empty or holding that
+				// output, so 10 of the output becomes 11.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
@@ -114,9 +113,8 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			}
 		}
 		// Every recipe block repeats the same pattern, and because slots are re-read, a later
-		// block sees what earlier blocks consumed and wrote. If slot 0 still matches a later input
-		// after losing one item, that recipe also runs in this call. Its output then replaces the
-		// earlier output in slot 1 and carries on its count.
+		// block sees what earlier blocks consumed and wrote. Each block accepts a different item
+		// or metadata, so at most one recipe runs in a call.
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -127,16 +125,15 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (1))) < 64)
-				&& (new Object() {
+		}.getAmount(new BlockPos(x, y, z), (int) (1))) < 64 && outputSlotTakes(world, new BlockPos(x, y, z), new ItemStack(Blocks.field_150484_ah, (int) (1))))
+				&& isSameVariant((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)))
-						.func_77973_b() == new ItemStack(Blocks.field_150402_ci, (int) (1)).func_77973_b()) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Blocks.field_150402_ci, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -163,7 +160,7 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 				}
 			}
 		}
-		// The < 64 bound covers all six alternatives below. They share the first constructor
+		// The count bound covers all six alternatives below. They share the first constructor
 		// argument and differ only in the third, 0 to 5.
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
@@ -175,60 +172,54 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (1))) < 64) && (((new Object() {
+		}.getAmount(new BlockPos(x, y, z), (int) (1))) <= 64 - 5 && outputSlotTakes(world, new BlockPos(x, y, z), new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)))) && ((isSameVariant((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)))
-				.func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0)).func_77973_b())
-				|| ((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0))))
+				|| (isSameVariant((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (1))
-						.func_77973_b())
-				|| ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (1))))
+				|| (isSameVariant((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)))
-						.func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (2)).func_77973_b())
-				|| ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (2))))
+				|| (isSameVariant((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)))
-						.func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (3)).func_77973_b())
-				|| ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (3))))
+				|| (isSameVariant((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)))
-						.func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (4)).func_77973_b())
-				|| ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (4))))
+				|| (isSameVariant((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (5))
-						.func_77973_b()))) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (5)))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -241,7 +232,7 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0));
 					// This recipe adds 5, and the bound is checked on the count before adding, so
-					// slot 1 can go past 64. For example, 63 + 5 = 68.
+					// it allows at most 64 - 5. For example, 59 + 5 = 64.
 					_setstack.func_190920_e((int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -267,16 +258,15 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (1))) < 64)
-				&& (new Object() {
+		}.getAmount(new BlockPos(x, y, z), (int) (1))) <= 64 - 64 && outputSlotTakes(world, new BlockPos(x, y, z), new ItemStack(Items.field_151025_P, (int) (1))))
+				&& isSameVariant((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)))
-						.func_77973_b() == new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b()) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Items.field_151015_O, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -288,9 +278,8 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151025_P, (int) (1));
-					// This adds 64 per pass, so a pass from 0 gives 64 and a pass from 63 gives
-					// 127. On the next call the < 64 check then blocks this and every other recipe
-					// until slot 1 drops below 64.
+					// This adds 64 per pass, so the bound lets it run only on an empty slot 1, which
+					// it fills to 64.
 					_setstack.func_190920_e((int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -316,16 +305,15 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (1))) < 64)
-				&& (new Object() {
+		}.getAmount(new BlockPos(x, y, z), (int) (1))) < 64 && outputSlotTakes(world, new BlockPos(x, y, z), new ItemStack(Items.field_151156_bN, (int) (1))))
+				&& isSameVariant((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)))
-						.func_77973_b() == new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)).func_77973_b()) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -362,16 +350,15 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (1))) < 64)
-				&& (new Object() {
+		}.getAmount(new BlockPos(x, y, z), (int) (1))) <= 64 - 2 && outputSlotTakes(world, new BlockPos(x, y, z), new ItemStack(Items.field_151016_H, (int) (1))))
+				&& isSameVariant((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)))
-						.func_77973_b() == new ItemStack(Blocks.field_150424_aL, (int) (1)).func_77973_b()) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Blocks.field_150424_aL, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -383,7 +370,7 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151016_H, (int) (1));
-					// This adds 2 per pass, so 62 becomes 64 and 63 becomes 65.
+					// This adds 2 per pass, so 62 becomes 64, and the bound stops it at 63.
 					_setstack.func_190920_e((int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -409,16 +396,15 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (1))) < 64)
-				&& (new Object() {
+		}.getAmount(new BlockPos(x, y, z), (int) (1))) < 64 && outputSlotTakes(world, new BlockPos(x, y, z), new ItemStack(Blocks.field_150351_n, (int) (1))))
+				&& isSameVariant((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)))
-						.func_77973_b() == new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)).func_77973_b()) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -455,16 +441,15 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (1))) < 64)
-				&& (new Object() {
+		}.getAmount(new BlockPos(x, y, z), (int) (1))) < 64 && outputSlotTakes(world, new BlockPos(x, y, z), new ItemStack(Blocks.field_150435_aG, (int) (1))))
+				&& isSameVariant((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)))
-						.func_77973_b() == new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)).func_77973_b()) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -501,16 +486,15 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (1))) < 64)
-				&& (new Object() {
+		}.getAmount(new BlockPos(x, y, z), (int) (1))) < 64 && outputSlotTakes(world, new BlockPos(x, y, z), new ItemStack(Items.field_151044_h, (int) (1), (int) (0))))
+				&& isSameVariant((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)))
-						.func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (1)).func_77973_b()) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Items.field_151044_h, (int) (1), (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -549,16 +533,15 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (1))) < 64)
-				&& (new Object() {
+		}.getAmount(new BlockPos(x, y, z), (int) (1))) < 64 && outputSlotTakes(world, new BlockPos(x, y, z), new ItemStack(Blocks.field_150426_aN, (int) (1))))
+				&& isSameVariant((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)))
-						.func_77973_b() == new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)).func_77973_b()) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -595,16 +578,15 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (1))) < 64)
-				&& (new Object() {
+		}.getAmount(new BlockPos(x, y, z), (int) (1))) < 64 && outputSlotTakes(world, new BlockPos(x, y, z), new ItemStack(Blocks.field_150368_y, (int) (1))))
+				&& isSameVariant((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)))
-						.func_77973_b() == new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)).func_77973_b()) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -641,16 +623,15 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (1))) < 64)
-				&& (new Object() {
+		}.getAmount(new BlockPos(x, y, z), (int) (1))) < 64 && outputSlotTakes(world, new BlockPos(x, y, z), new ItemStack(Blocks.field_150451_bX, (int) (1))))
+				&& isSameVariant((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)))
-						.func_77973_b() == new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)).func_77973_b()) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1013,5 +994,23 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 				}
 			}
 		}
+	}
+
+	/**
+	 * Whether the stack is the other one's item with the same metadata, which tells the variants of
+	 * one item apart (coal and charcoal, wool colours, skull kinds, sand and dirt variants).
+	 */
+	private static boolean isSameVariant(ItemStack stack, ItemStack other) {
+		return stack.func_77973_b() == other.func_77973_b() && stack.func_77960_j() == other.func_77960_j();
+	}
+
+	/**
+	 * Whether slot 1 of the block at pos is empty or already holds the product, so that a recipe
+	 * only adds to the items there.
+	 */
+	private static boolean outputSlotTakes(World world, BlockPos pos, ItemStack product) {
+		TileEntity inv = world.func_175625_s(pos);
+		ItemStack stack = inv instanceof TileEntityLockableLoot ? ((TileEntityLockableLoot) inv).func_70301_a(1) : ItemStack.field_190927_a;
+		return stack.func_190916_E() == 0 || isSameVariant(stack, product);
 	}
 }

@@ -58,10 +58,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Each recipe consumes one item from slot 0 and replaces slot 1 with the product, growing its count
+		// Each recipe consumes one item from slot 0 and replaces slot 1 with the product, growing its count, while slot 1 is empty or holds that product and has room
 		if (((new Object() {
 			// Returns 0 instead of failing when no TileEntityLockableLoot sits at pos, or when the
-			// slot's stack is null. With no such tile, the below-64 guard therefore passes.
+			// slot's stack is null. With no such tile, the count guard therefore passes.
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -72,8 +72,8 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (64))
-				&& (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (64) && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151045_i, (int) (1))))
+				&& ((isSameVariant((new Object() {
 					// The fallback branch returns ItemStack.field_190927_a rather than null. The
 					// comparison that follows calls a method on the result, so that branch never
 					// hands it null.
@@ -83,8 +83,7 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))
-						.func_77973_b())))) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Items.field_151044_h, (int) (1), (int) (0)))))) {
 			{
 				// The tile is looked up again by each block instead of being shared. The input is
 				// taken from slot 0 before the output count is read, and since the two steps touch
@@ -97,9 +96,9 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					// Slot 1 gets a fresh stack of this recipe's product, whatever item slot 1
-					// held before. Its count is the old slot 1 count plus the bonus: 10 of another
-					// item become 11 of this product.
+					// Slot 1 gets a fresh stack of this recipe's product. The guard let it run only
+					// with slot 1 empty or holding that product, and its count is the old slot 1
+					// count plus the bonus: 10 of this product become 11.
 					ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
 					_setstack.func_190920_e((int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -118,8 +117,8 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 			}
 		}
 		// Each recipe re-reads the tile, so a product written to slot 1 by a recipe above already
-		// counts toward this guard. Several recipes can fire in one call as long as slot 0 still
-		// matches and slot 1 stays below 64.
+		// counts toward this guard. Each recipe matches a different item or metadata in slot 0,
+		// so at most one fires in a call.
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -131,16 +130,15 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (64))
-				&& (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (64) && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150484_ah, (int) (1))))
+				&& ((isSameVariant((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150402_ci, (int) (1))
-						.func_77973_b())))) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Blocks.field_150402_ci, (int) (1)))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -181,56 +179,50 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (64))
-				&& ((((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (64 - 5) && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0))))
+				&& (((isSameVariant((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0))
-						.func_77973_b())) || ((new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0)))) || (isSameVariant((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150345_g, (int) (1), (int) (1))
-								.func_77973_b())) || ((new Object() {
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (1)))) || (isSameVariant((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150345_g, (int) (1),
-										(int) (2)).func_77973_b())) || ((new Object() {
+								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (2)))) || (isSameVariant((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot)
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150345_g, (int) (1),
-												(int) (3)).func_77973_b())) || ((new Object() {
+										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (3)))) || (isSameVariant((new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot)
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150345_g, (int) (1),
-														(int) (4)).func_77973_b())) || ((new Object() {
+												}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (4)))) || (isSameVariant((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
 																if (inv instanceof TileEntityLockableLoot)
 																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150345_g,
-																(int) (1), (int) (5)).func_77973_b()))))) {
+														}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (5))))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -241,8 +233,8 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0));
-					// This recipe adds 5, so 60 becomes 65 and 63 becomes 68. The guard only
-					// checks the count before the add.
+					// This recipe adds 5, so the guard allows at most 64 - 5 before the add, and
+					// 59 becomes 64.
 					_setstack.func_190920_e((int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -259,7 +251,7 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 				}
 			}
 		}
-		// The below-64 guard is read before the bonus is added, and this recipe's bonus is 64.
+		// The guard is read before the bonus is added, and this recipe's bonus is 64.
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -271,16 +263,15 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (64))
-				&& (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (64 - 64) && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151025_P, (int) (1))))
+				&& ((isSameVariant((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151015_O, (int) (1))
-						.func_77973_b())))) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Items.field_151015_O, (int) (1)))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -291,8 +282,8 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151025_P, (int) (1));
-					// Worked numbers: an empty slot 1 ends at 64 and 63 ends at 127. After that,
-					// every recipe's below-64 guard fails until slot 1 drops under 64 again.
+					// Worked numbers: the guard lets only an empty slot 1 through, and it ends at
+					// 64.
 					_setstack.func_190920_e((int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -320,16 +311,15 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (64))
-				&& (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (64) && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151156_bN, (int) (1))))
+				&& ((isSameVariant((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151144_bL, (int) (1),
-						(int) (1)).func_77973_b())))) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -367,16 +357,15 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (64))
-				&& (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (64 - 2) && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151016_H, (int) (1))))
+				&& ((isSameVariant((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150424_aL, (int) (1))
-						.func_77973_b())))) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Blocks.field_150424_aL, (int) (1)))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -387,7 +376,7 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151016_H, (int) (1));
-					// Adds 2, so a slot 1 count of 63 ends at 65.
+					// Adds 2, so a slot 1 count of 62 ends at 64, and the guard stops it at 63.
 					_setstack.func_190920_e((int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -415,16 +404,15 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (64))
-				&& (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (64) && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150351_n, (int) (1))))
+				&& ((isSameVariant((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150354_m, (int) (1),
-						(int) (0)).func_77973_b())))) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -462,16 +450,15 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (64))
-				&& (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (64) && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150435_aG, (int) (1))))
+				&& ((isSameVariant((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150346_d, (int) (1),
-						(int) (0)).func_77973_b())))) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -511,16 +498,15 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (64))
-				&& (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (64) && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151044_h, (int) (1), (int) (0))))
+				&& ((isSameVariant((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1),
-						(int) (1)).func_77973_b())))) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Items.field_151044_h, (int) (1), (int) (1)))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -548,9 +534,8 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 			}
 		}
 		// This recipe and the next two build their comparison stacks from Blocks.field_150325_L,
-		// with third arguments 4, 11 and 14. They run in that order and each one overwrites slot
-		// 1. If more than one matches in a call, each consumes one input, and the last match's
-		// product is what stays in slot 1.
+		// with third arguments 4, 11 and 14. They run in that order, and each matches only its
+		// own colour.
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -562,16 +547,15 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (64))
-				&& (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (64) && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150426_aN, (int) (1))))
+				&& ((isSameVariant((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150325_L, (int) (1),
-						(int) (4)).func_77973_b())))) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -609,16 +593,15 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (64))
-				&& (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (64) && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150368_y, (int) (1))))
+				&& ((isSameVariant((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150325_L, (int) (1),
-						(int) (11)).func_77973_b())))) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -656,16 +639,15 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (64))
-				&& (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (64) && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150451_bX, (int) (1))))
+				&& ((isSameVariant((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150325_L, (int) (1),
-						(int) (14)).func_77973_b())))) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1030,5 +1012,23 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 				}
 			}
 		}
+	}
+
+	/**
+	 * Whether the stack is the other one's item with the same metadata, which tells the variants of
+	 * one item apart (coal and charcoal, wool colours, skull kinds, sand and dirt variants).
+	 */
+	private static boolean isSameVariant(ItemStack stack, ItemStack other) {
+		return stack.func_77973_b() == other.func_77973_b() && stack.func_77960_j() == other.func_77960_j();
+	}
+
+	/**
+	 * Whether slot 1 of the block at pos is empty or already holds the product, so that a recipe
+	 * only adds to the items there.
+	 */
+	private static boolean outputSlotTakes(World world, BlockPos pos, ItemStack product) {
+		TileEntity inv = world.func_175625_s(pos);
+		ItemStack stack = inv instanceof TileEntityLockableLoot ? ((TileEntityLockableLoot) inv).func_70301_a(1) : ItemStack.field_190927_a;
+		return stack.func_190916_E() == 0 || isSameVariant(stack, product);
 	}
 }

@@ -81,8 +81,9 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 		World world = (World) dependencies.get("world");
 
 		// This first conversion and each one after it has the same shape. The test reads slot 1's
-		// count and compares it with 64, then checks slot 0's item with func_77973_b() and ==.
-		// Because && short-circuits, slot 0 is not read at all once slot 1 holds 64 or more.
+		// count and checks that the output still fits under 64, then that slot 1 is empty or holds
+		// that output, then compares slot 0's item with func_77973_b() and == and its metadata with
+		// func_77960_j(). Because && short-circuits, slot 0 is not read at all once slot 1 is full.
 		if ((new Object() {
 
 			// This returns 0 when the block has no TileEntityLockableLoot or the slot yields null,
@@ -108,11 +109,11 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 			}
 
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) < (int) 64 && new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) < (int) 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Items.field_151045_i, (int) (1))) && isSameVariant(new Object() {
 
 			// When the tile entity is not a TileEntityLockableLoot, this returns
-			// ItemStack.field_190927_a. Its func_77973_b() is compared like any other stack, so a
-			// non-container block passes the test only if that item equals the one expected.
+			// ItemStack.field_190927_a. It is compared like any other stack, so a non-container
+			// block passes the test only if that item equals the one expected.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
 				TileEntity inv = world.func_175625_s(pos);
@@ -127,7 +128,7 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b()) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Items.field_151044_h, (int) (1), (int) (0)))) {
 
 			// Slot 0 gets func_70298_a with 1 before the output is written. Both steps need the
 			// tile entity to be a TileEntityLockableLoot, so they act on the same container or
@@ -147,9 +148,9 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 				if (inv_i instanceof TileEntityLockableLoot) {
 
-					// The new stack always replaces the item in slot 1. Its count comes from slot
-					// 1's old count whatever item was there. For example, 10 of some other item in
-					// slot 1 becomes 11 of this output.
+					// The new stack replaces the item in slot 1, which the test allowed only when
+					// empty or already this output. Its count comes from slot 1's old count. For
+					// example, 10 of this output in slot 1 becomes 11.
 					ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
 
 					// Slot 1 is read again here instead of reusing the count from the test.
@@ -188,8 +189,8 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 		}
 
 		// The conversions run one after another in the same call, and each re-reads both slots. A
-		// later conversion sees the slot 0 and slot 1 left by an earlier one, so one tick can fire
-		// more than one of them if their conditions hold in turn.
+		// later conversion sees the slot 0 and slot 1 left by an earlier one, but each tests a
+		// different item or metadata in slot 0, so one tick fires at most one of them.
 		if ((new Object() {
 
 			public int getAmount(BlockPos pos, int sltid) {
@@ -212,7 +213,7 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 			}
 
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) < (int) 64 && new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) < (int) 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150484_ah, (int) (1))) && isSameVariant(new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -228,7 +229,7 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(Blocks.field_150402_ci, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150402_ci, (int) (1)))) {
 
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -301,7 +302,7 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 			}
 
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) < (int) 64 && ((new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) <= (int) 64 - 5 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0))) && ((isSameVariant(new Object() {
 
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -317,7 +318,7 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 					}
 
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0)).func_77973_b()) || new Object() {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0)))) || isSameVariant(new Object() {
 
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -333,7 +334,7 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 					}
 
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (1)).func_77973_b() || (new Object() {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (1))) || (isSameVariant(new Object() {
 
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -349,7 +350,7 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 					}
 
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (2)).func_77973_b()) || (new Object() {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (2)))) || (isSameVariant(new Object() {
 
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -365,7 +366,7 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 					}
 
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (3)).func_77973_b()) || (new Object() {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (3)))) || (isSameVariant(new Object() {
 
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -381,7 +382,7 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 					}
 
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (4)).func_77973_b()) || (new Object() {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (4)))) || (isSameVariant(new Object() {
 
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -397,7 +398,7 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 					}
 
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (5)).func_77973_b()))) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (5)))))) {
 
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -415,8 +416,8 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 					// metadata argument of 0 and whose count step is 5.
 					ItemStack _setstack = new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0));
 
-					// The test only bounds the count read before the add. With slot 1 at 63 this
-					// writes 68 (63 + 5); at 60 it writes 65.
+					// The test bounds the count read before the add by 64 - 5. With slot 1 at 59
+					// this writes 64 (59 + 5).
 					_setstack.func_190920_e((int) (new Object() {
 
 						public int getAmount(BlockPos pos, int sltid) {
@@ -472,7 +473,7 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 			}
 
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) < (int) 64 && new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) <= (int) 64 - 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Items.field_151025_P, (int) (1))) && isSameVariant(new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -488,7 +489,7 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Items.field_151015_O, (int) (1)))) {
 
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -504,8 +505,8 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 					ItemStack _setstack = new ItemStack(Items.field_151025_P, (int) (1));
 
-					// Slot 1 ends at its old count plus 64. From 0 it writes 64. From 63, the
-					// highest value the test allows, it writes 127.
+					// Slot 1 ends at its old count plus 64. The test allows only 0, from which it
+					// writes 64.
 					_setstack.func_190920_e((int) (new Object() {
 
 						public int getAmount(BlockPos pos, int sltid) {
@@ -538,8 +539,8 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 		}
 
-		// The stack compared here is built with metadata 1. Only func_77973_b() of each side is
-		// compared with ==.
+		// The stack compared here is built with metadata 1, and the metadata is compared along
+		// with func_77973_b().
 		if ((new Object() {
 
 			public int getAmount(BlockPos pos, int sltid) {
@@ -562,7 +563,7 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 			}
 
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) < (int) 64 && new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) < (int) 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Items.field_151156_bN, (int) (1))) && isSameVariant(new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -578,7 +579,7 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)))) {
 
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -649,7 +650,7 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 			}
 
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) < (int) 64 && new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) <= (int) 64 - 2 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Items.field_151016_H, (int) (1))) && isSameVariant(new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -665,7 +666,7 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(Blocks.field_150424_aL, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150424_aL, (int) (1)))) {
 
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -681,7 +682,7 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 					ItemStack _setstack = new ItemStack(Items.field_151016_H, (int) (1));
 
-					// With slot 1 at 63 this writes 65 (63 + 2); at 62 it writes 64.
+					// With slot 1 at 62 this writes 64 (62 + 2); the test stops it at 63.
 					_setstack.func_190920_e((int) (new Object() {
 
 						public int getAmount(BlockPos pos, int sltid) {
@@ -738,7 +739,7 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 			}
 
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) < (int) 64 && new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) < (int) 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150351_n, (int) (1))) && isSameVariant(new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -754,7 +755,7 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)).func_77973_b()) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)))) {
 
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -824,7 +825,7 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 			}
 
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) < (int) 64 && new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) < (int) 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150435_aG, (int) (1))) && isSameVariant(new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -840,7 +841,7 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)).func_77973_b()) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))) {
 
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -889,8 +890,8 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 		}
 
 		// The stack compared here is built from the same Items.field_151044_h as the first
-		// conversion, with metadata 1 instead of 0. The comparison uses only func_77973_b() on
-		// both sides.
+		// conversion, with metadata 1 instead of 0. The comparison checks func_77973_b() and the
+		// metadata on both sides.
 		if ((new Object() {
 
 			public int getAmount(BlockPos pos, int sltid) {
@@ -913,7 +914,7 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 			}
 
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) < (int) 64 && new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) < (int) 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Items.field_151044_h, (int) (1), (int) (0))) && isSameVariant(new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -929,7 +930,7 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Items.field_151044_h, (int) (1), (int) (1)))) {
 
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -1003,7 +1004,7 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 			}
 
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) < (int) 64 && new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) < (int) 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150426_aN, (int) (1))) && isSameVariant(new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -1019,7 +1020,7 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)).func_77973_b()) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)))) {
 
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -1089,7 +1090,7 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 			}
 
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) < (int) 64 && new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) < (int) 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150368_y, (int) (1))) && isSameVariant(new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -1105,7 +1106,7 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)).func_77973_b()) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)))) {
 
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -1175,7 +1176,7 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 			}
 
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) < (int) 64 && new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) < (int) 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150451_bX, (int) (1))) && isSameVariant(new Object() {
 
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -1191,7 +1192,7 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)).func_77973_b()) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)))) {
 
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 
@@ -1867,6 +1868,30 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 			}
 
 		}
+
+	}
+
+	/**
+	 * Whether the stack is the other one's item with the same metadata, which tells the variants of
+	 * one item apart (coal and charcoal, wool colours, skull kinds, sand and dirt variants).
+	 */
+	private static boolean isSameVariant(ItemStack stack, ItemStack other) {
+
+		return stack.func_77973_b() == other.func_77973_b() && stack.func_77960_j() == other.func_77960_j();
+
+	}
+
+	/**
+	 * Whether slot 1 of the block at pos is empty or already holds the product, so that a recipe
+	 * only adds to the items there.
+	 */
+	private static boolean outputSlotTakes(World world, BlockPos pos, ItemStack product) {
+
+		TileEntity inv = world.func_175625_s(pos);
+
+		ItemStack stack = inv instanceof TileEntityLockableLoot ? ((TileEntityLockableLoot) inv).func_70301_a(1) : ItemStack.field_190927_a;
+
+		return stack.func_190916_E() == 0 || isSameVariant(stack, product);
 
 	}
 

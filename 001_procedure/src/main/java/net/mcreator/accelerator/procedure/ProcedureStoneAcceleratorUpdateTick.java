@@ -58,8 +58,9 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 		// x, y, z and world are captured by the anonymous helper classes below, so they must stay
 		// effectively final. Reassigning any of them stops the file compiling.
 		World world = (World) dependencies.get("world");
-		// Gate shared by every branch: slot 1 must hold fewer than 64. An empty slot 1, or a
-		// position without a TileEntityLockableLoot, reads as 0 and passes.
+		// Gate of every branch: slot 1 must have room for the branch's increment under 64 and be
+		// empty or hold the branch's output. An empty slot 1, or a position without a
+		// TileEntityLockableLoot, reads as 0 and passes.
 		if ((new Object() {
 			// Returns 0 both when the position has no TileEntityLockableLoot and when the slot's
 			// stack is null. Callers cannot tell a missing container from an empty slot.
@@ -72,21 +73,20 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < (int) (64)) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < (int) (64) && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Items.field_151045_i, (int) (1)))) {
 			// Input test for slot 0. It compares func_77973_b of the slot's stack with
 			// func_77973_b of a freshly built reference stack using ==, which is reference
-			// identity and not equals.
-			if ((new Object() {
+			// identity and not equals, and their func_77960_j metadata.
+			if ((isSameVariant(new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					// Without a TileEntityLockableLoot at the position, the comparison is made
-					// against ItemStack.field_190927_a. No null ever reaches func_77973_b.
+					// against ItemStack.field_190927_a. No null ever reaches isSameVariant.
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
-					.func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b())) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Items.field_151044_h, (int) (1), (int) (0))))) {
 				{
 					// Slot 0 is handled before slot 1 is written. The count for slot 1 is read
 					// after this call, and since the two slots differ it is not affected by it.
@@ -98,10 +98,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 					// the same position within the same call.
 					TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-						// Slot 1 is replaced by a new stack of this branch's output item; the
-						// output is not merged into what is already there. Its count becomes slot
-						// 1's previous count plus the branch's increment, whatever item slot 1
-						// held before. Here the increment is 1, so 10 becomes 11.
+						// Slot 1 is replaced by a new stack of this branch's output item, which the
+						// gate allowed only when slot 1 was empty or held that output. Its count
+						// becomes slot 1's previous count plus the branch's increment. Here the
+						// increment is 1, so 10 becomes 11.
 						ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
 						// The count is read from slot 1 through its own lookup, so an empty slot
 						// or a missing container gives 0 and the result is just the increment.
@@ -133,16 +133,15 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < (int) (64)) {
-			if ((new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < (int) (64) && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150484_ah, (int) (1)))) {
+			if ((isSameVariant(new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
-					.func_77973_b() == new ItemStack(Blocks.field_150402_ci, (int) (1)).func_77973_b())) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150402_ci, (int) (1))))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot) {
@@ -178,64 +177,58 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < (int) (64)) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= (int) (64 - 5) && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)))) {
 			// Six alternatives are joined by ||. All are built from Blocks.field_150345_g and
 			// differ only in the third constructor argument, 0 to 5. Evaluation stops at the first
 			// match, and every alternative fetches slot 0 again.
-			if (((new Object() {
+			if (((isSameVariant(new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
-					.func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0)).func_77973_b())
-					|| (((new Object() {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0))))
+					|| (((isSameVariant(new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
-							.func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (1)).func_77973_b())
-							|| (((new Object() {
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (1))))
+							|| (((isSameVariant(new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
-									.func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (2)).func_77973_b())
-									|| (((new Object() {
+							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (2))))
+									|| (((isSameVariant(new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot)
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(
-											Blocks.field_150345_g, (int) (1), (int) (3)).func_77973_b())
-											|| (((new Object() {
+									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (3))))
+											|| (((isSameVariant(new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
 													if (inv instanceof TileEntityLockableLoot)
 														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(
-													Blocks.field_150345_g, (int) (1), (int) (4)).func_77973_b())
-													|| ((new Object() {
+											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (4))))
+													|| ((isSameVariant(new Object() {
 														public ItemStack getItemStack(BlockPos pos, int sltid) {
 															TileEntity inv = world.func_175625_s(pos);
 															if (inv instanceof TileEntityLockableLoot)
 																return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 															return ItemStack.field_190927_a;
 														}
-													}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(
-															Blocks.field_150345_g, (int) (1), (int) (5)).func_77973_b())))))))))))) {
+													}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (5))))))))))))))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot) {
@@ -245,8 +238,8 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 					if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
 						// The output stack is built with an explicit third argument of 0.
 						ItemStack _setstack = new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0));
-						// Increment 5: an empty slot 1 becomes 5 and 63 becomes 68. The gate above
-						// only looks at the count before adding.
+						// Increment 5: an empty slot 1 becomes 5 and 59 becomes 64. The gate above
+						// looks at the count before adding and allows at most 64 - 5.
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -274,16 +267,15 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < (int) (64)) {
-			if ((new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= (int) (64 - 64) && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Items.field_151025_P, (int) (1)))) {
+			if ((isSameVariant(new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
-					.func_77973_b() == new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b())) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Items.field_151015_O, (int) (1))))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot) {
@@ -292,8 +284,8 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 					TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151025_P, (int) (1));
-						// Increment 64: from an empty slot 1 the new count is 64, and from 10 it
-						// is 74.
+						// Increment 64: the gate allows only an empty slot 1, and the new count is
+						// 64.
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -322,16 +314,15 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < (int) (64)) {
-			if ((new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < (int) (64) && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Items.field_151156_bN, (int) (1)))) {
+			if ((isSameVariant(new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
-					.func_77973_b() == new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)).func_77973_b())) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Items.field_151144_bL, (int) (1), (int) (1))))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot) {
@@ -367,16 +358,15 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < (int) (64)) {
-			if ((new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= (int) (64 - 2) && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Items.field_151016_H, (int) (1)))) {
+			if ((isSameVariant(new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
-					.func_77973_b() == new ItemStack(Blocks.field_150424_aL, (int) (1)).func_77973_b())) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150424_aL, (int) (1))))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot) {
@@ -413,16 +403,15 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < (int) (64)) {
-			if ((new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < (int) (64) && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150351_n, (int) (1)))) {
+			if ((isSameVariant(new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
-					.func_77973_b() == new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)).func_77973_b())) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0))))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot) {
@@ -458,16 +447,15 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < (int) (64)) {
-			if ((new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < (int) (64) && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150435_aG, (int) (1)))) {
+			if ((isSameVariant(new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
-					.func_77973_b() == new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)).func_77973_b())) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0))))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot) {
@@ -493,7 +481,7 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 			}
 		}
 		// Same pattern, with increment 1. This branch runs after the first branch in the same
-		// call.
+		// call, but the two test different metadata, so they never both fire.
 		if ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -504,19 +492,19 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < (int) (64)) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < (int) (64) && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Items.field_151044_h, (int) (1), (int) (0)))) {
 			// Input and output are both built from Items.field_151044_h. The test uses third
 			// argument 1 and the written stack uses 0. The first branch also tests
 			// Items.field_151044_h, with third argument 0, and it runs earlier in the same call.
-			if ((new Object() {
+			// The metadata is compared, so each branch takes only its own variant.
+			if ((isSameVariant(new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
-					.func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (1)).func_77973_b())) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Items.field_151044_h, (int) (1), (int) (1))))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot) {
@@ -556,18 +544,17 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < (int) (64)) {
-			// Compared through func_77973_b as in the other branches, with third argument 4 on the
-			// reference stack.
-			if ((new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < (int) (64) && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150426_aN, (int) (1)))) {
+			// Compared through isSameVariant as in the other branches, with third argument 4 on
+			// the reference stack.
+			if ((isSameVariant(new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
-					.func_77973_b() == new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)).func_77973_b())) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4))))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot) {
@@ -602,17 +589,16 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < (int) (64)) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < (int) (64) && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150368_y, (int) (1)))) {
 			// Same test as the previous branch but with third argument 11 on the reference stack.
-			if ((new Object() {
+			if ((isSameVariant(new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
-					.func_77973_b() == new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)).func_77973_b())) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11))))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot) {
@@ -647,18 +633,17 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < (int) (64)) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < (int) (64) && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150451_bX, (int) (1)))) {
 			// Same test as the previous two branches but with third argument 14 on the reference
 			// stack. This is the last branch run in each call.
-			if ((new Object() {
+			if ((isSameVariant(new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
-					.func_77973_b() == new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)).func_77973_b())) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14))))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot) {
@@ -685,4 +670,21 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 		}
 	}
 
+	/**
+	 * Whether the stack is the other one's item with the same metadata, which tells the variants of
+	 * one item apart (coal and charcoal, wool colours, skull kinds, sand and dirt variants).
+	 */
+	private static boolean isSameVariant(ItemStack stack, ItemStack other) {
+		return stack.func_77973_b() == other.func_77973_b() && stack.func_77960_j() == other.func_77960_j();
+	}
+
+	/**
+	 * Whether slot 1 of the block at pos is empty or already holds the product, so that a recipe
+	 * only adds to the items there.
+	 */
+	private static boolean outputSlotTakes(World world, BlockPos pos, ItemStack product) {
+		TileEntity inv = world.func_175625_s(pos);
+		ItemStack stack = inv instanceof TileEntityLockableLoot ? ((TileEntityLockableLoot) inv).func_70301_a(1) : ItemStack.field_190927_a;
+		return stack.func_190916_E() == 0 || isSameVariant(stack, product);
+	}
 }

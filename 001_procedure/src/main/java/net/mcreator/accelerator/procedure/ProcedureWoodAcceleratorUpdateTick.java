@@ -24,8 +24,9 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 	/**
 	 * Expects "x", "y" and "z" as Integer and "world" as World. A missing or null entry prints a
 	 * message to stderr and returns before any slot is touched. The rules are separate ifs, not
-	 * else-if, so one call can fire several. Each rule reads both slots again, so it sees whatever
-	 * earlier rules in the same call left behind.
+	 * else-if, but each tests a different item or metadata in slot 0, so one call fires at most
+	 * one. Each rule reads both slots again, so it sees whatever earlier rules in the same call
+	 * left behind.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
@@ -51,10 +52,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 		int z = (int) dependencies.get("z");
 		// Every lookup below uses this one world and the single position built from x, y and z.
 		World world = (World) dependencies.get("world");
-		// Each rule consumes one item from slot 0 and replaces slot 1 with the product, while slot 1 holds fewer than 64
+		// Each rule consumes one item from slot 0 and replaces slot 1 with the product, while slot 1 is empty or holds that product and has room
 		if ((new Object() {
 			// When the block entity at pos is absent or is not a TileEntityLockableLoot, the count
-			// reads as 0. The < 64 guard then passes, and the write steps below do nothing because
+			// reads as 0. The count guard then passes, and the write steps below do nothing because
 			// each makes its own instanceof check.
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -65,13 +66,13 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64)
-				&& (new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151045_i, (int) (1))))
+				&& (isSameVariant(new Object() {
 					// When there is no TileEntityLockableLoot, this returns
 					// ItemStack.field_190927_a, so the func_77973_b call on the result still has a
 					// stack to work on. The match is a reference comparison (==) of the two
-					// func_77973_b results. The count given to the built stack plays no part in
-					// it.
+					// func_77973_b results and a comparison of their func_77960_j metadata. The
+					// count given to the built stack plays no part in it.
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -79,8 +80,7 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0))
-						.func_77973_b())) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), new ItemStack(Items.field_151044_h, (int) (1), (int) (0))))) {
 			{
 				// One item is taken from slot 0 before slot 1 is rebuilt. The two steps touch
 				// different slots, so the slot 1 count read in the next block is the count from
@@ -90,9 +90,9 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
 			}
 			{
-				// The product stack replaces slot 1 outright. Whatever type slot 1 held is dropped
-				// and only its count carries over. For example, slot 1 holding 10 of any item
-				// becomes 11 of the product.
+				// The product stack replaces slot 1 outright, which the guard allowed only when
+				// slot 1 was empty or held the product, and its count carries over. For example,
+				// slot 1 holding 10 of the product becomes 11.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
@@ -125,8 +125,8 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64)
-				&& (new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150484_ah, (int) (1))))
+				&& (isSameVariant(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -134,8 +134,7 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150402_ci, (int) (1))
-						.func_77973_b())) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), new ItemStack(Blocks.field_150402_ci, (int) (1))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
@@ -161,7 +160,7 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 			}
 		}
 		// The slot 0 test accepts a match against any of six stacks of one block, built with
-		// metadata 0 to 5. The extra parentheses keep the < 64 guard applied to the whole OR
+		// metadata 0 to 5. The extra parentheses keep the count guard applied to the whole OR
 		// group, not just to the first comparison.
 		if ((((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
@@ -173,8 +172,8 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64)
-				&& ((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) <= 64 - 5 && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0))))
+				&& ((isSameVariant(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -182,8 +181,7 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0))
-						.func_77973_b()) || (new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0)))) || (isSameVariant(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -191,8 +189,7 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (1))
-						.func_77973_b()) || (new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (1)))) || (isSameVariant(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -200,8 +197,7 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (2))
-						.func_77973_b()) || (new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (2)))) || (isSameVariant(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -209,8 +205,7 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (3))
-						.func_77973_b()) || (new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (3)))) || (isSameVariant(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -218,9 +213,8 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (4))
-						.func_77973_b())
-				|| (new Object() {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (4))))
+				|| (isSameVariant(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -228,8 +222,7 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (5))
-						.func_77973_b()))))) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (5)))))))) {
 			{
 				// Only one slot 0 item is taken, whichever of the six variants matched.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -240,7 +233,7 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					// The yield here is 5: slot 1 holding 3 becomes 8. The guard checks the count
-					// before the addition, not the result.
+					// before the addition against 64 - 5, so the result stays within 64.
 					ItemStack _setstack = new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -269,8 +262,8 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64)
-				&& (new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) <= 64 - 64 && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151025_P, (int) (1))))
+				&& (isSameVariant(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -278,7 +271,7 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), new ItemStack(Items.field_151015_O, (int) (1))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
@@ -287,9 +280,9 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
-					// The yield here is 64: slot 1 holding 0 becomes 64. From then on, every
-					// rule's < 64 guard fails, in this call and in later calls, until something
-					// lowers the slot 1 count.
+					// The yield here is 64: the guard lets only an empty slot 1 through, and it
+					// becomes 64. From then on, every rule's guard fails, in this call and in later
+					// calls, until slot 1 is emptied.
 					ItemStack _setstack = new ItemStack(Items.field_151025_P, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -318,8 +311,8 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64)
-				&& (new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151156_bN, (int) (1))))
+				&& (isSameVariant(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -327,8 +320,7 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(Items.field_151144_bL, (int) (1), (int) (1))
-						.func_77973_b())) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), new ItemStack(Items.field_151144_bL, (int) (1), (int) (1))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
@@ -363,8 +355,8 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64)
-				&& (new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) <= 64 - 2 && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151016_H, (int) (1))))
+				&& (isSameVariant(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -372,8 +364,7 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150424_aL, (int) (1))
-						.func_77973_b())) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), new ItemStack(Blocks.field_150424_aL, (int) (1))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
@@ -411,8 +402,8 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64)
-				&& (new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150351_n, (int) (1))))
+				&& (isSameVariant(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -420,8 +411,7 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0))
-						.func_77973_b())) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
@@ -456,8 +446,8 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64)
-				&& (new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150435_aG, (int) (1))))
+				&& (isSameVariant(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -465,8 +455,7 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0))
-						.func_77973_b())) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
@@ -501,8 +490,8 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64)
-				&& (new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151044_h, (int) (1), (int) (0))))
+				&& (isSameVariant(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -510,8 +499,7 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (1))
-						.func_77973_b())) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), new ItemStack(Items.field_151044_h, (int) (1), (int) (1))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
@@ -548,8 +536,8 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64)
-				&& (new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150426_aN, (int) (1))))
+				&& (isSameVariant(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -557,8 +545,7 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4))
-						.func_77973_b())) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
@@ -596,8 +583,8 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64)
-				&& (new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150368_y, (int) (1))))
+				&& (isSameVariant(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -605,8 +592,7 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11))
-						.func_77973_b())) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
@@ -643,8 +629,8 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64)
-				&& (new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150451_bX, (int) (1))))
+				&& (isSameVariant(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -652,8 +638,7 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14))
-						.func_77973_b())) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
@@ -678,5 +663,23 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 				}
 			}
 		}
+	}
+
+	/**
+	 * Whether the stack is the other one's item with the same metadata, which tells the variants of
+	 * one item apart (coal and charcoal, wool colours, skull kinds, sand and dirt variants).
+	 */
+	private static boolean isSameVariant(ItemStack stack, ItemStack other) {
+		return stack.func_77973_b() == other.func_77973_b() && stack.func_77960_j() == other.func_77960_j();
+	}
+
+	/**
+	 * Whether slot 1 of the block at pos is empty or already holds the product, so that a recipe
+	 * only adds to the items there.
+	 */
+	private static boolean outputSlotTakes(World world, BlockPos pos, ItemStack product) {
+		TileEntity inv = world.func_175625_s(pos);
+		ItemStack stack = inv instanceof TileEntityLockableLoot ? ((TileEntityLockableLoot) inv).func_70301_a(1) : ItemStack.field_190927_a;
+		return stack.func_190916_E() == 0 || isSameVariant(stack, product);
 	}
 }

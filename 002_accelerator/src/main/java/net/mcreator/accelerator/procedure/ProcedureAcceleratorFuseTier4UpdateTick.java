@@ -26,9 +26,9 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 	}
 
 	/**
-	 * Runs every recipe block in source order; the blocks are not alternatives, and several can
-	 * fire in one call. Each block re-reads slots 0 and 1, so a later block sees the slot 1 count
-	 * and slot 0 contents left by earlier ones. Reordering the blocks can change the outcome.
+	 * Runs every recipe block in source order; the blocks are not alternatives, but each accepts a
+	 * different item or metadata in slot 0, so at most one fires in a call. Each block re-reads
+	 * slots 0 and 1.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Every required key is checked before any cast. A missing or null entry logs to stderr
@@ -56,10 +56,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Each recipe consumes one item from slot 0 and adds its product to slot 1 while slot 1 holds fewer than 64
+		// Each recipe consumes one item from slot 0 and adds its product to slot 1 while slot 1 is empty or holds that product and has room
 		if (new Object() {
 			// Reads one slot's count through func_190916_E. A missing block entity, or one that is
-			// not a TileEntityLockableLoot, yields 0. That passes the < 64 test and leaves the
+			// not a TileEntityLockableLoot, yields 0. That passes the count test and leaves the
 			// item test to reject the recipe.
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -71,12 +71,12 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64
-				&& new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Items.field_151045_i, (int) (1)))
+				&& isSameVariant(new Object() {
 					// Returns the stack in one slot, or ItemStack.field_190927_a when the block
-					// entity is absent or not a TileEntityLockableLoot. Only the func_77973_b
-					// results are compared, with ==. The metadata given to the ItemStack on the
-					// right of each test never enters the match.
+					// entity is absent or not a TileEntityLockableLoot. isSameVariant compares
+					// the func_77973_b results with == and the func_77960_j metadata, so the
+					// metadata given to the ItemStack on the right of each test must match too.
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -86,8 +86,7 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 						// the condition from throwing when the block has no inventory.
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0))
-						.func_77973_b()) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)), new ItemStack(Items.field_151044_h, (int) (1), (int) (0)))) {
 			{
 				// func_70298_a(0, 1) runs only after both tests pass, and before slot 1 is
 				// written. A block entity of another type skips this call, and the write below
@@ -101,10 +100,9 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 				// this write acts on whatever the world holds at this position now.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					// Slot 1 is rebuilt, not topped up. Its previous item is never compared, so
-					// whatever it held is replaced by this product, and the old count is carried
-					// over and raised. Example: 10 of any item in slot 1 becomes 11 of this
-					// product.
+					// Slot 1 is rebuilt from its count. The condition let this recipe run only
+					// with slot 1 empty or holding this product, so 10 of this product in slot 1
+					// becomes 11.
 					ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
 					// The count is read again here, after the slot 0 call, rather than taken from
 					// the condition. With slot 1 at 63 the result is 64, and at 0 it is 1.
@@ -124,8 +122,7 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 				}
 			}
 		}
-		// Same shape as the block above, with a different accepted item and product. A match there
-		// leaves slot 1 one higher before this test reads it.
+		// Same shape as the block above, with a different accepted item and product.
 		if (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -137,8 +134,8 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64
-				&& new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150484_ah, (int) (1)))
+				&& isSameVariant(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -146,8 +143,7 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150402_ci, (int) (1))
-						.func_77973_b()) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)), new ItemStack(Blocks.field_150402_ci, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -173,8 +169,7 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 				}
 			}
 		}
-		// The six operands differ only in metadata 0 to 5. Since only the item is compared, they
-		// all test the same item, and any one of them is enough.
+		// The six operands differ only in metadata 0 to 5, and any one of them is enough.
 		if (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -186,8 +181,8 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64
-				&& (new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= 64 - 5 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)))
+				&& (isSameVariant(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -195,9 +190,8 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0))
-						.func_77973_b()
-						|| new Object() {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0)))
+						|| isSameVariant(new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -205,9 +199,8 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1),
-								(int) (1)).func_77973_b()
-						|| new Object() {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (1)))
+						|| isSameVariant(new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -215,9 +208,8 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1),
-								(int) (2)).func_77973_b()
-						|| new Object() {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (2)))
+						|| isSameVariant(new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -225,9 +217,8 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1),
-								(int) (3)).func_77973_b()
-						|| new Object() {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (3)))
+						|| isSameVariant(new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -235,9 +226,8 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1),
-								(int) (4)).func_77973_b()
-						|| new Object() {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (4)))
+						|| isSameVariant(new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -245,8 +235,7 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1),
-								(int) (5)).func_77973_b())) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (5))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -255,8 +244,8 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					// Adds 5 per match. The < 64 test bounds only the count before adding, so slot
-					// 1 at 63 becomes 68.
+					// Adds 5 per match. The test lets slot 1 hold at most 64 - 5 before adding, so
+					// slot 1 at 59 becomes 64.
 					ItemStack _setstack = new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0));
 					_setstack.func_190920_e((int) (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -285,8 +274,8 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64
-				&& new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= 64 - 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Items.field_151025_P, (int) (1)))
+				&& isSameVariant(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -294,7 +283,7 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b()) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)), new ItemStack(Items.field_151015_O, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -304,8 +293,8 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151025_P, (int) (1));
-					// Adds 64 per match. An empty slot 1 goes to 64, and a count of 63 goes to
-					// 127.
+					// Adds 64 per match, so the test lets it run only on an empty slot 1, which
+					// goes to 64.
 					_setstack.func_190920_e((int) (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -333,8 +322,8 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64
-				&& new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Items.field_151156_bN, (int) (1)))
+				&& isSameVariant(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -342,8 +331,7 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151144_bL, (int) (1), (int) (1))
-						.func_77973_b()) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)), new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -380,8 +368,8 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64
-				&& new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= 64 - 2 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Items.field_151016_H, (int) (1)))
+				&& isSameVariant(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -389,7 +377,7 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150424_aL, (int) (1)).func_77973_b()) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)), new ItemStack(Blocks.field_150424_aL, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -399,7 +387,7 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151016_H, (int) (1));
-					// Adds 2 per match. Slot 1 at 63 becomes 65, and at 62 becomes 64.
+					// Adds 2 per match. The test stops it at 63, and slot 1 at 62 becomes 64.
 					_setstack.func_190920_e((int) (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -427,8 +415,8 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64
-				&& new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150351_n, (int) (1)))
+				&& isSameVariant(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -436,8 +424,7 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0))
-						.func_77973_b()) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)), new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -474,8 +461,8 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64
-				&& new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150435_aG, (int) (1)))
+				&& isSameVariant(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -483,8 +470,7 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0))
-						.func_77973_b()) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)), new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -510,10 +496,8 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 				}
 			}
 		}
-		// Tests the same item as the first block, with metadata 1 instead of 0. Metadata is
-		// ignored, so if slot 0 still holds that item when this test runs, this block also fires
-		// in the same call. Its product then replaces the first block's product in slot 1, and the
-		// count rises by one more.
+		// Tests the same item as the first block, with metadata 1 instead of 0, so the two blocks
+		// never both fire on one stack.
 		if (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -525,8 +509,8 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64
-				&& new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Items.field_151044_h, (int) (1), (int) (0)))
+				&& isSameVariant(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -534,8 +518,7 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (1))
-						.func_77973_b()) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)), new ItemStack(Items.field_151044_h, (int) (1), (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -564,10 +547,8 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 				}
 			}
 		}
-		// The three remaining blocks all test Blocks.field_150325_L, with metadata 4, 11 and 14.
-		// Because metadata is ignored, a stack of that item passes all three in one call while
-		// slot 0 keeps supplying it. Each block calls func_70298_a on slot 0 and overwrites slot
-		// 1, so only the last product stays and the count rises once per block.
+		// The three remaining blocks all test Blocks.field_150325_L, with metadata 4, 11 and 14,
+		// so each colour passes only its own block.
 		if (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -579,8 +560,8 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64
-				&& new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150426_aN, (int) (1)))
+				&& isSameVariant(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -588,8 +569,7 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4))
-						.func_77973_b()) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -626,8 +606,8 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64
-				&& new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150368_y, (int) (1)))
+				&& isSameVariant(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -635,8 +615,7 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11))
-						.func_77973_b()) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -645,8 +624,6 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					// If the block at 514 has already fired in this call, the count read here
-					// already includes its +1.
 					ItemStack _setstack = new ItemStack(Blocks.field_150368_y, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -675,8 +652,8 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64
-				&& new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150451_bX, (int) (1)))
+				&& isSameVariant(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -684,8 +661,7 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14))
-						.func_77973_b()) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -694,9 +670,6 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					// This product is the last write to slot 1 in a call. Whatever the earlier
-					// blocks stored there is replaced, while their counts carry over into the
-					// value computed here.
 					ItemStack _setstack = new ItemStack(Blocks.field_150451_bX, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -714,5 +687,23 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 				}
 			}
 		}
+	}
+
+	/**
+	 * Whether the stack is the other one's item with the same metadata, which tells the variants of
+	 * one item apart (coal and charcoal, wool colours, skull kinds, sand and dirt variants).
+	 */
+	private static boolean isSameVariant(ItemStack stack, ItemStack other) {
+		return stack.func_77973_b() == other.func_77973_b() && stack.func_77960_j() == other.func_77960_j();
+	}
+
+	/**
+	 * Whether slot 1 of the block at pos is empty or already holds the product, so that a recipe
+	 * only adds to the items there.
+	 */
+	private static boolean outputSlotTakes(World world, BlockPos pos, ItemStack product) {
+		TileEntity inv = world.func_175625_s(pos);
+		ItemStack stack = inv instanceof TileEntityLockableLoot ? ((TileEntityLockableLoot) inv).func_70301_a(1) : ItemStack.field_190927_a;
+		return stack.func_190916_E() == 0 || isSameVariant(stack, product);
 	}
 }

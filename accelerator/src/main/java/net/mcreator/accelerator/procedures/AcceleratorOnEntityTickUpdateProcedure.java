@@ -21,7 +21,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -57,33 +56,21 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 			// A negative "Black Wings" value matches neither branch, so the regeneration counter
 			// stops.
 			if ((entity.getPersistentData().m_128459_("Black Wings")) == 0) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("regeneration", ((entity.getPersistentData().m_128459_("regeneration")) + 1));
-				}
+				entity.getPersistentData().m_128347_("regeneration", ((entity.getPersistentData().m_128459_("regeneration")) + 1));
 				// The counter steps by 1 from 0 and resets at 20, so this equality is hit once
 				// every 20 ticks.
 				if ((entity.getPersistentData().m_128459_("regeneration")) == 20) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("regeneration", (0));
-					}
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
+					entity.getPersistentData().m_128347_("regeneration", 0);
 				}
 			} else if ((entity.getPersistentData().m_128459_("Black Wings")) > 0) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("regeneration", ((entity.getPersistentData().m_128459_("regeneration")) + 1));
-				}
+				entity.getPersistentData().m_128347_("regeneration", ((entity.getPersistentData().m_128459_("regeneration")) + 1));
 				// Heals a random 1 to 10 per 20 ticks here, against a flat 1 without Black Wings.
 				if ((entity.getPersistentData().m_128459_("regeneration")) == 20) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + Mth.m_216263_(RandomSource.m_216327_(), 1, 10)));
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("regeneration", (0));
-					}
+					entity.getPersistentData().m_128347_("regeneration", 0);
 				}
 			}
 		}
@@ -92,16 +79,10 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 		if (((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null)
 				&& (((entity instanceof Mob _entity ? _entity.m_5448_() : null) instanceof LivingEntity)
 						&& ((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_6084_()))) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("attack_tick", ((entity.getPersistentData().m_128459_("attack_tick")) - 1));
-			}
+			entity.getPersistentData().m_128347_("attack_tick", ((entity.getPersistentData().m_128459_("attack_tick")) - 1));
 			// When the cooldown runs out, pick one of eight skills at random
 			if (entity.getPersistentData().m_128459_("attack_tick") <= 0) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("skill_roll", Math.random());
-				}
+				entity.getPersistentData().m_128347_("skill_roll", Math.random());
 				// Math.random() is in [0, 1), so eight 0.125-wide bands give each skill equal
 				// odds. The last band's "<= 1" never matters.
 				if (0 <= entity.getPersistentData().m_128459_("skill_roll") && entity.getPersistentData().m_128459_("skill_roll") < 0.125) {
@@ -131,10 +112,7 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 							}
 						}
 					});
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("attack_tick", 30);
-					}
+					entity.getPersistentData().m_128347_("attack_tick", 30);
 				} else if (0.125 <= entity.getPersistentData().m_128459_("skill_roll") && entity.getPersistentData().m_128459_("skill_roll") < 0.25) {
 					if (entity instanceof AcceleratorEntity _datEntSetS)
 						_datEntSetS.setAnimation("animation.accelerator.attack");
@@ -189,10 +167,7 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 							}
 						}
 					}
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("attack_tick", 10);
-					}
+					entity.getPersistentData().m_128347_("attack_tick", 10);
 				} else if (0.25 <= entity.getPersistentData().m_128459_("skill_roll") && entity.getPersistentData().m_128459_("skill_roll") < 0.375) {
 					if (entity instanceof AcceleratorEntity _datEntSetS)
 						_datEntSetS.setAnimation("animation.accelerator.bloodflow");
@@ -254,10 +229,7 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 							}
 						}
 					}
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("attack_tick", 30);
-					}
+					entity.getPersistentData().m_128347_("attack_tick", 30);
 				} else if (0.375 <= entity.getPersistentData().m_128459_("skill_roll") && entity.getPersistentData().m_128459_("skill_roll") < 0.5) {
 					if (entity instanceof AcceleratorEntity _datEntSetS)
 						_datEntSetS.setAnimation("animation.accelerator.explosion");
@@ -274,10 +246,7 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 									null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (float) Mth.m_216263_(RandomSource.m_216327_(), 10, 20),
 									false, Level.ExplosionInteraction.NONE);
 					});
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("attack_tick", 40);
-					}
+					entity.getPersistentData().m_128347_("attack_tick", 40);
 				} else if (0.5 <= entity.getPersistentData().m_128459_("skill_roll") && entity.getPersistentData().m_128459_("skill_roll") < 0.625) {
 					if (entity instanceof AcceleratorEntity _datEntSetS)
 						_datEntSetS.setAnimation("animation.accelerator.plasma");
@@ -302,10 +271,7 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 					// can move for the last 20 ticks.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 255, false, false));
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("attack_tick", 60);
-					}
+					entity.getPersistentData().m_128347_("attack_tick", 60);
 				} else if (0.625 <= entity.getPersistentData().m_128459_("skill_roll") && entity.getPersistentData().m_128459_("skill_roll") < 0.75) {
 					if (entity instanceof AcceleratorEntity _datEntSetS)
 						_datEntSetS.setAnimation("animation.accelerator.gust");
@@ -323,8 +289,7 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 										2, false);
 							}
 						}
-						Entity shootFrom = entity;
-						Level projectileLevel = shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						// Projectiles are created only on the logical server; the client side
 						// skips creation.
 						if (!projectileLevel.m_5776_()) {
@@ -337,18 +302,15 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 5, 1);
+							}.getArrow(projectileLevel, entity, 5, 1);
 							// Starts 0.1 below eye height and flies along the look vector at speed
 							// 1 with no spread.
-							_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					});
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("attack_tick", 30);
-					}
+					entity.getPersistentData().m_128347_("attack_tick", 30);
 				} else if (0.75 <= entity.getPersistentData().m_128459_("skill_roll") && entity.getPersistentData().m_128459_("skill_roll") < 0.875) {
 					if (entity instanceof AcceleratorEntity _datEntSetS)
 						_datEntSetS.setAnimation("animation.accelerator.punch");
@@ -402,10 +364,7 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 							}
 						}
 					}
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("attack_tick", 30);
-					}
+					entity.getPersistentData().m_128347_("attack_tick", 30);
 				} else if (0.875 <= entity.getPersistentData().m_128459_("skill_roll") && entity.getPersistentData().m_128459_("skill_roll") <= 1) {
 					if (entity instanceof AcceleratorEntity _datEntSetS)
 						_datEntSetS.setAnimation("animation.accelerator.electrocity");
@@ -437,7 +396,7 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_),
 											entity), ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5));
 									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance((MobEffect) AcceleratorModMobEffects.STUN.get(), 100, 255, false, false));
+										_entity.m_7292_(new MobEffectInstance(AcceleratorModMobEffects.STUN.get(), 100, 255, false, false));
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -456,7 +415,7 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 												_level.m_8767_(ParticleTypes.f_175830_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 5, 0.5, 0.5,
 														0.5, 1);
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance((MobEffect) AcceleratorModMobEffects.STUN.get(), 100, 255, false, false));
+												_entity.m_7292_(new MobEffectInstance(AcceleratorModMobEffects.STUN.get(), 100, 255, false, false));
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -476,19 +435,13 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 							}
 						}
 					}
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("attack_tick", 40);
-					}
+					entity.getPersistentData().m_128347_("attack_tick", 40);
 				}
 			}
 			// Every so often leap towards the target
-			{
-				Entity _ent = entity;
-				// Random steps of 1 to 10 (about 5.5 on average) make a leap roughly every 110
-				// ticks, and never sooner than 60.
-				_ent.getPersistentData().m_128347_("tick", ((entity.getPersistentData().m_128459_("tick")) + Mth.m_216263_(RandomSource.m_216327_(), 1, 10)));
-			}
+			// Random steps of 1 to 10 (about 5.5 on average) make a leap roughly every 110
+			// ticks, and never sooner than 60.
+			entity.getPersistentData().m_128347_("tick", ((entity.getPersistentData().m_128459_("tick")) + Mth.m_216263_(RandomSource.m_216327_(), 1, 10)));
 			// Always reached with a non-null target, because this block is inside the target
 			// check.
 			if ((entity.getPersistentData().m_128459_("tick")) >= 600) {
@@ -501,23 +454,17 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("accelerator:accelerator.reflect")), SoundSource.NEUTRAL, 2, 3, false);
 					}
 				}
-				{
-					Entity _ent = entity;
-					// Replaces the current motion. 0.15 − 0.05 gives 10% of the offset to the
-					// target, plus 0.15 upward. For example, a target 20 blocks away on x gives
-					// 2.0 x velocity.
-					_ent.m_20256_(new Vec3(
-							((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_() - entity.m_20185_()) * 0.15
-									- ((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_() - entity.m_20185_()) * 0.05,
-							((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_() - entity.m_20186_()) * 0.15
-									- ((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_() - entity.m_20186_()) * 0.05 + 0.15,
-							((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_() - entity.m_20189_()) * 0.15
-									- ((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_() - entity.m_20189_()) * 0.05));
-				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("tick", 0);
-				}
+				// Replaces the current motion. 0.15 − 0.05 gives 10% of the offset to the
+				// target, plus 0.15 upward. For example, a target 20 blocks away on x gives
+				// 2.0 x velocity.
+				entity.m_20256_(new Vec3(
+						((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_() - entity.m_20185_()) * 0.15
+								- ((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_() - entity.m_20185_()) * 0.05,
+						((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_() - entity.m_20186_()) * 0.15
+								- ((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_() - entity.m_20186_()) * 0.05 + 0.15,
+						((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_() - entity.m_20189_()) * 0.15
+								- ((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_() - entity.m_20189_()) * 0.05));
+				entity.getPersistentData().m_128347_("tick", 0);
 			}
 			// Runs every tick with a target, so projectiles fired from here aim at the target. It
 			// also restores facing after the Black Wings turn below.
@@ -527,16 +474,12 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 			// Only values in (0, 1] emit wings. Values above 1 still get the faster healing, but
 			// no projectiles.
 			if (((entity.getPersistentData().m_128459_("Black Wings")) > 0) && ((entity.getPersistentData().m_128459_("Black Wings")) <= 1)) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("Black Wings Emit", ((entity.getPersistentData().m_128459_("Black Wings Emit")) + 1));
-				}
+				entity.getPersistentData().m_128347_("Black Wings Emit", ((entity.getPersistentData().m_128459_("Black Wings Emit")) + 1));
 				if ((entity.getPersistentData().m_128459_("Black Wings Emit")) == 20) {
 					// After the first shot the yaw is forced to 180 and the pitch to 0, so the
 					// second shot flies in that fixed direction, not at the target.
 					for (int index1 = 0; index1 < 2; index1++) {
-						Entity shootFrom = entity;
-						Level projectileLevel = shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -547,33 +490,27 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 5, 1);
-							_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
+							}.getArrow(projectileLevel, entity, 5, 1);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
-						{
-							Entity _setval = entity;
-							_setval.m_146922_((float) 180);
-							_setval.m_146926_((float) 0);
-							_setval.m_5618_(_setval.m_146908_());
-							_setval.m_5616_(_setval.m_146908_());
-							// Previous-tick and head/body rotations are copied too, so the turn is
-							// not interpolated and the look vector uses the new yaw right away.
-							_setval.f_19859_ = _setval.m_146908_();
-							_setval.f_19860_ = _setval.m_146909_();
-							if (_setval instanceof LivingEntity _entity) {
-								_entity.f_20884_ = _entity.m_146908_();
-								_entity.f_20886_ = _entity.m_146908_();
-							}
+						entity.m_146922_(180);
+						entity.m_146926_(0);
+						entity.m_5618_(entity.m_146908_());
+						entity.m_5616_(entity.m_146908_());
+						// Previous-tick and head/body rotations are copied too, so the turn is
+						// not interpolated and the look vector uses the new yaw right away.
+						entity.f_19859_ = entity.m_146908_();
+						entity.f_19860_ = entity.m_146909_();
+						if (entity instanceof LivingEntity _entity) {
+							_entity.f_20884_ = _entity.m_146908_();
+							_entity.f_20886_ = _entity.m_146908_();
 						}
 					}
-					{
-						Entity _ent = entity;
-						// Reset after both shots, so the pair fires every 20 ticks while Black
-						// Wings stays in range.
-						_ent.getPersistentData().m_128347_("Black Wings Emit", 0);
-					}
+					// Reset after both shots, so the pair fires every 20 ticks while Black
+					// Wings stays in range.
+					entity.getPersistentData().m_128347_("Black Wings Emit", 0);
 				}
 			}
 		}
@@ -605,8 +542,7 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 					if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
 						if (!entityiterator.m_9236_().m_5776_())
 							entityiterator.m_146870_();
-						Entity shootFrom = entity;
-						Level projectileLevel = shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -618,11 +554,11 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 5, 1);
+							}.getArrow(projectileLevel, entity, 5, 1);
 							// One reflection is fired per projectile in range, so several at once
 							// give several shots on the same tick.
-							_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					} else {
@@ -636,8 +572,7 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 					if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
 						if (!entityiterator.m_9236_().m_5776_())
 							entityiterator.m_146870_();
-						Entity shootFrom = entity;
-						Level projectileLevel = shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -649,9 +584,9 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 5, 1);
-							_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
+							}.getArrow(projectileLevel, entity, 5, 1);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					} else {
@@ -665,11 +600,8 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 		}
 		if (entity instanceof Mob _entity)
 			_entity.m_21557_(false);
-		{
-			Entity _ent = entity;
-			// Written every tick, so any other value set elsewhere lasts at most until the next
-			// tick.
-			_ent.f_19802_ = 200;
-		}
+		// Written every tick, so any other value set elsewhere lasts at most until the next
+		// tick.
+		entity.f_19802_ = 200;
 	}
 }

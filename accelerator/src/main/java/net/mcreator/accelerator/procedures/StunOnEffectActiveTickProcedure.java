@@ -6,7 +6,6 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -32,66 +31,60 @@ public class StunOnEffectActiveTickProcedure {
 						(entity.m_20185_() + entity.m_20154_().f_82479_
 								+ Mth.m_216263_(RandomSource.m_216327_(),
 										-1 * ((entity instanceof LivingEntity _livEnt
-												&& _livEnt.m_21023_((MobEffect) AcceleratorModMobEffects.STUN.get()))
-														? _livEnt.m_21124_((MobEffect) AcceleratorModMobEffects.STUN.get()).m_19564_()
+												&& _livEnt.m_21023_(AcceleratorModMobEffects.STUN.get()))
+														? _livEnt.m_21124_(AcceleratorModMobEffects.STUN.get()).m_19564_()
 														: 0),
 										1 * ((entity instanceof LivingEntity _livEnt
-												&& _livEnt.m_21023_((MobEffect) AcceleratorModMobEffects.STUN.get()))
-														? _livEnt.m_21124_((MobEffect) AcceleratorModMobEffects.STUN.get()).m_19564_()
+												&& _livEnt.m_21023_(AcceleratorModMobEffects.STUN.get()))
+														? _livEnt.m_21124_(AcceleratorModMobEffects.STUN.get()).m_19564_()
 														: 0))),
 						y,
 						(entity.m_20189_() + entity.m_20154_().f_82481_
 								+ Mth.m_216263_(RandomSource.m_216327_(),
 										-1 * ((entity instanceof LivingEntity _livEnt
-												&& _livEnt.m_21023_((MobEffect) AcceleratorModMobEffects.STUN.get()))
-														? _livEnt.m_21124_((MobEffect) AcceleratorModMobEffects.STUN.get()).m_19564_()
+												&& _livEnt.m_21023_(AcceleratorModMobEffects.STUN.get()))
+														? _livEnt.m_21124_(AcceleratorModMobEffects.STUN.get()).m_19564_()
 														: 0),
 										1 * ((entity instanceof LivingEntity _livEnt
-												&& _livEnt.m_21023_((MobEffect) AcceleratorModMobEffects.STUN.get()))
-														? _livEnt.m_21124_((MobEffect) AcceleratorModMobEffects.STUN.get()).m_19564_()
+												&& _livEnt.m_21023_(AcceleratorModMobEffects.STUN.get()))
+														? _livEnt.m_21124_(AcceleratorModMobEffects.STUN.get()).m_19564_()
 														: 0)))));
-				{
-					Entity _ent = entity;
-					// Position is reapplied after the look change. Entity is never a ServerPlayer
-					// here, so the send below never runs in this branch.
-					_ent.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(),
-								_ent.m_146909_());
-				}
+				// Position is reapplied after the look change. Entity is never a ServerPlayer
+				// here, so the send below never runs in this branch.
+				entity.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(),
+							entity.m_146909_());
 			}
 		} else {
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(
 					(entity.m_20185_() + entity.m_20154_().f_82479_
 							+ Mth.m_216263_(RandomSource.m_216327_(),
 									-1 * ((entity instanceof LivingEntity _livEnt
-											&& _livEnt.m_21023_((MobEffect) AcceleratorModMobEffects.STUN.get()))
-													? _livEnt.m_21124_((MobEffect) AcceleratorModMobEffects.STUN.get()).m_19564_()
+											&& _livEnt.m_21023_(AcceleratorModMobEffects.STUN.get()))
+													? _livEnt.m_21124_(AcceleratorModMobEffects.STUN.get()).m_19564_()
 													: 0),
 									1 * ((entity instanceof LivingEntity _livEnt
-											&& _livEnt.m_21023_((MobEffect) AcceleratorModMobEffects.STUN.get()))
-													? _livEnt.m_21124_((MobEffect) AcceleratorModMobEffects.STUN.get()).m_19564_()
+											&& _livEnt.m_21023_(AcceleratorModMobEffects.STUN.get()))
+													? _livEnt.m_21124_(AcceleratorModMobEffects.STUN.get()).m_19564_()
 													: 0))),
 					y,
 					(entity.m_20189_() + entity.m_20154_().f_82481_
 							+ Mth.m_216263_(RandomSource.m_216327_(),
 									-1 * ((entity instanceof LivingEntity _livEnt
-											&& _livEnt.m_21023_((MobEffect) AcceleratorModMobEffects.STUN.get()))
-													? _livEnt.m_21124_((MobEffect) AcceleratorModMobEffects.STUN.get()).m_19564_()
+											&& _livEnt.m_21023_(AcceleratorModMobEffects.STUN.get()))
+													? _livEnt.m_21124_(AcceleratorModMobEffects.STUN.get()).m_19564_()
 													: 0),
 									1 * ((entity instanceof LivingEntity _livEnt
-											&& _livEnt.m_21023_((MobEffect) AcceleratorModMobEffects.STUN.get()))
-													? _livEnt.m_21124_((MobEffect) AcceleratorModMobEffects.STUN.get()).m_19564_()
+											&& _livEnt.m_21023_(AcceleratorModMobEffects.STUN.get()))
+													? _livEnt.m_21124_(AcceleratorModMobEffects.STUN.get()).m_19564_()
 													: 0)))));
-			{
-				Entity _ent = entity;
-				// Rotation is read after m_7618_, so a ServerPlayer is sent the new yaw and pitch
-				// with its current position.
-				_ent.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(),
-							_ent.m_146909_());
-			}
+			// Rotation is read after m_7618_, so a ServerPlayer is sent the new yaw and pitch
+			// with its current position.
+			entity.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(),
+						entity.m_146909_());
 		}
 	}
 }

@@ -48,10 +48,9 @@ public class GustParticle extends TextureSheetParticle {
 		this.f_107225_ = 16;
 		this.f_107226_ = 0;
 		this.f_107219_ = true;
-		// Factor 1 keeps the spawn speeds unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
@@ -63,7 +62,7 @@ public class GustParticle extends TextureSheetParticle {
 		super.m_5989_();
 		// Frame index runs 1 to 16 and wraps: 0 gives 1, 15 gives 16, 16 gives 1 again.
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 16 + 1, 16));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 16 + 1, 16));
 	}
 
 }

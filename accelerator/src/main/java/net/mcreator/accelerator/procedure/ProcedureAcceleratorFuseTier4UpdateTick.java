@@ -61,10 +61,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 			// Reads one slot's count through func_190916_E. A missing block entity, or one that is
 			// not a TileEntityLockableLoot, yields 0. That passes the count test and leaves the
 			// item test to reject the recipe.
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null) {
 						return stack.func_190916_E();
 					}
@@ -77,10 +77,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 					// entity is absent or not a TileEntityLockableLoot. isSameVariant compares
 					// the func_77973_b results with == and the func_77960_j metadata, so the
 					// metadata given to the ItemStack on the right of each test must match too.
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						// Returning this constant instead of null keeps the func_77973_b call in
 						// the condition from throwing when the block has no inventory.
@@ -107,10 +107,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 					// The count is read again here, after the slot 0 call, rather than taken from
 					// the condition. With slot 1 at 63 the result is 64, and at 0 it is 1.
 					_setstack.func_190920_e((int) (new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null) {
 									return stack.func_190916_E();
 								}
@@ -124,10 +124,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 		}
 		// Same shape as the block above, with a different accepted item and product.
 		if (new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null) {
 						return stack.func_190916_E();
 					}
@@ -136,10 +136,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150484_ah, (int) (1)))
 				&& isSameVariant(new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return ItemStack.field_190927_a;
 					}
@@ -154,10 +154,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150484_ah, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null) {
 									return stack.func_190916_E();
 								}
@@ -171,10 +171,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 		}
 		// The six operands differ only in metadata 0 to 5, and any one of them is enough.
 		if (new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null) {
 						return stack.func_190916_E();
 					}
@@ -183,55 +183,55 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= 64 - 5 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)))
 				&& (isSameVariant(new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0)))
 						|| isSameVariant(new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								}
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (1)))
 						|| isSameVariant(new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								}
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (2)))
 						|| isSameVariant(new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								}
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (3)))
 						|| isSameVariant(new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								}
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (4)))
 						|| isSameVariant(new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								}
 								return ItemStack.field_190927_a;
 							}
@@ -248,10 +248,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 					// slot 1 at 59 becomes 64.
 					ItemStack _setstack = new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0));
 					_setstack.func_190920_e((int) (new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null) {
 									return stack.func_190916_E();
 								}
@@ -264,10 +264,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 			}
 		}
 		if (new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null) {
 						return stack.func_190916_E();
 					}
@@ -276,10 +276,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= 64 - 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Items.field_151025_P, (int) (1)))
 				&& isSameVariant(new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return ItemStack.field_190927_a;
 					}
@@ -296,10 +296,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 					// Adds 64 per match, so the test lets it run only on an empty slot 1, which
 					// goes to 64.
 					_setstack.func_190920_e((int) (new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null) {
 									return stack.func_190916_E();
 								}
@@ -312,10 +312,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 			}
 		}
 		if (new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null) {
 						return stack.func_190916_E();
 					}
@@ -324,10 +324,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Items.field_151156_bN, (int) (1)))
 				&& isSameVariant(new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return ItemStack.field_190927_a;
 					}
@@ -342,10 +342,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151156_bN, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null) {
 									return stack.func_190916_E();
 								}
@@ -358,10 +358,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 			}
 		}
 		if (new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null) {
 						return stack.func_190916_E();
 					}
@@ -370,10 +370,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= 64 - 2 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Items.field_151016_H, (int) (1)))
 				&& isSameVariant(new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return ItemStack.field_190927_a;
 					}
@@ -389,10 +389,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 					ItemStack _setstack = new ItemStack(Items.field_151016_H, (int) (1));
 					// Adds 2 per match. The test stops it at 63, and slot 1 at 62 becomes 64.
 					_setstack.func_190920_e((int) (new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null) {
 									return stack.func_190916_E();
 								}
@@ -405,10 +405,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 			}
 		}
 		if (new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null) {
 						return stack.func_190916_E();
 					}
@@ -417,10 +417,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150351_n, (int) (1)))
 				&& isSameVariant(new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return ItemStack.field_190927_a;
 					}
@@ -435,10 +435,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150351_n, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null) {
 									return stack.func_190916_E();
 								}
@@ -451,10 +451,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 			}
 		}
 		if (new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null) {
 						return stack.func_190916_E();
 					}
@@ -463,10 +463,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150435_aG, (int) (1)))
 				&& isSameVariant(new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return ItemStack.field_190927_a;
 					}
@@ -481,10 +481,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150435_aG, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null) {
 									return stack.func_190916_E();
 								}
@@ -499,10 +499,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 		// Tests the same item as the first block, with metadata 1 instead of 0, so the two blocks
 		// never both fire on one stack.
 		if (new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null) {
 						return stack.func_190916_E();
 					}
@@ -511,10 +511,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Items.field_151044_h, (int) (1), (int) (0)))
 				&& isSameVariant(new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return ItemStack.field_190927_a;
 					}
@@ -532,10 +532,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 					// therefore hold the item those tests look for in slot 0.
 					ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1), (int) (0));
 					_setstack.func_190920_e((int) (new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null) {
 									return stack.func_190916_E();
 								}
@@ -550,10 +550,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 		// The three remaining blocks all test Blocks.field_150325_L, with metadata 4, 11 and 14,
 		// so each colour passes only its own block.
 		if (new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null) {
 						return stack.func_190916_E();
 					}
@@ -562,10 +562,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150426_aN, (int) (1)))
 				&& isSameVariant(new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return ItemStack.field_190927_a;
 					}
@@ -580,10 +580,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150426_aN, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null) {
 									return stack.func_190916_E();
 								}
@@ -596,10 +596,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 			}
 		}
 		if (new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null) {
 						return stack.func_190916_E();
 					}
@@ -608,10 +608,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150368_y, (int) (1)))
 				&& isSameVariant(new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return ItemStack.field_190927_a;
 					}
@@ -626,10 +626,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150368_y, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null) {
 									return stack.func_190916_E();
 								}
@@ -642,10 +642,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 			}
 		}
 		if (new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null) {
 						return stack.func_190916_E();
 					}
@@ -654,10 +654,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150451_bX, (int) (1)))
 				&& isSameVariant(new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return ItemStack.field_190927_a;
 					}
@@ -672,10 +672,10 @@ public class ProcedureAcceleratorFuseTier4UpdateTick extends ElementsAccelerator
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150451_bX, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null) {
 									return stack.func_190916_E();
 								}

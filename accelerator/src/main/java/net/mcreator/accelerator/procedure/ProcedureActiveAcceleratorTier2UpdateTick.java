@@ -54,13 +54,13 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 		World world = (World) dependencies.get("world");
 		// Each recipe consumes one item from slot 0 and adds its output to slot 1 while slot 1 is empty or holds that output and has room
 		if (((new Object() {
-			// Returns the live count of slot sltid. It returns 0 when the block has no
+			// Returns the live count of that slot. It returns 0 when the block has no
 			// TileEntityLockableLoot or the slot holds null, so a missing inventory still passes
 			// the count bound.
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -72,10 +72,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 					// TileEntityLockableLoot, so this fallback path never returns null. The match
 					// below compares func_77973_b results with == and the func_77960_j metadata,
 					// and a fresh ItemStack is built for each comparison.
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Items.field_151044_h, (int) (1), (int) (0)))) {
@@ -98,10 +98,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 					// The count is read after slot 0 was changed above, but only slot 1 is read
 					// here, so the consumption does not shift it.
 					_setstack.func_190920_e((int) ((new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -116,10 +116,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 		// block sees what earlier blocks consumed and wrote. Each block accepts a different item
 		// or metadata, so at most one recipe runs in a call.
 		if (((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -127,10 +127,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			}
 		}.getAmount(new BlockPos(x, y, z), (int) (1))) < 64 && outputSlotTakes(world, new BlockPos(x, y, z), new ItemStack(Blocks.field_150484_ah, (int) (1))))
 				&& isSameVariant((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Blocks.field_150402_ci, (int) (1)))) {
@@ -146,10 +146,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150484_ah, (int) (1));
 					_setstack.func_190920_e((int) ((new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -163,60 +163,60 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 		// The count bound covers all six alternatives below. They share the first constructor
 		// argument and differ only in the third, 0 to 5.
 		if (((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
 				return 0;
 			}
 		}.getAmount(new BlockPos(x, y, z), (int) (1))) <= 64 - 5 && outputSlotTakes(world, new BlockPos(x, y, z), new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)))) && ((isSameVariant((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0))))
 				|| (isSameVariant((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (1))))
 				|| (isSameVariant((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (2))))
 				|| (isSameVariant((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (3))))
 				|| (isSameVariant((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (4))))
 				|| (isSameVariant((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (5)))))) {
@@ -234,10 +234,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 					// This recipe adds 5, and the bound is checked on the count before adding, so
 					// it allows at most 64 - 5. For example, 59 + 5 = 64.
 					_setstack.func_190920_e((int) ((new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -249,10 +249,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			}
 		}
 		if (((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -260,10 +260,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			}
 		}.getAmount(new BlockPos(x, y, z), (int) (1))) <= 64 - 64 && outputSlotTakes(world, new BlockPos(x, y, z), new ItemStack(Items.field_151025_P, (int) (1))))
 				&& isSameVariant((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Items.field_151015_O, (int) (1)))) {
@@ -281,10 +281,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 					// This adds 64 per pass, so the bound lets it run only on an empty slot 1, which
 					// it fills to 64.
 					_setstack.func_190920_e((int) ((new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -296,10 +296,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			}
 		}
 		if (((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -307,10 +307,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			}
 		}.getAmount(new BlockPos(x, y, z), (int) (1))) < 64 && outputSlotTakes(world, new BlockPos(x, y, z), new ItemStack(Items.field_151156_bN, (int) (1))))
 				&& isSameVariant((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)))) {
@@ -326,10 +326,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151156_bN, (int) (1));
 					_setstack.func_190920_e((int) ((new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -341,10 +341,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			}
 		}
 		if (((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -352,10 +352,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			}
 		}.getAmount(new BlockPos(x, y, z), (int) (1))) <= 64 - 2 && outputSlotTakes(world, new BlockPos(x, y, z), new ItemStack(Items.field_151016_H, (int) (1))))
 				&& isSameVariant((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Blocks.field_150424_aL, (int) (1)))) {
@@ -372,10 +372,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 					ItemStack _setstack = new ItemStack(Items.field_151016_H, (int) (1));
 					// This adds 2 per pass, so 62 becomes 64, and the bound stops it at 63.
 					_setstack.func_190920_e((int) ((new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -387,10 +387,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			}
 		}
 		if (((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -398,10 +398,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			}
 		}.getAmount(new BlockPos(x, y, z), (int) (1))) < 64 && outputSlotTakes(world, new BlockPos(x, y, z), new ItemStack(Blocks.field_150351_n, (int) (1))))
 				&& isSameVariant((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)))) {
@@ -417,10 +417,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150351_n, (int) (1));
 					_setstack.func_190920_e((int) ((new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -432,10 +432,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			}
 		}
 		if (((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -443,10 +443,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			}
 		}.getAmount(new BlockPos(x, y, z), (int) (1))) < 64 && outputSlotTakes(world, new BlockPos(x, y, z), new ItemStack(Blocks.field_150435_aG, (int) (1))))
 				&& isSameVariant((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))) {
@@ -462,10 +462,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150435_aG, (int) (1));
 					_setstack.func_190920_e((int) ((new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -477,10 +477,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			}
 		}
 		if (((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -488,10 +488,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			}
 		}.getAmount(new BlockPos(x, y, z), (int) (1))) < 64 && outputSlotTakes(world, new BlockPos(x, y, z), new ItemStack(Items.field_151044_h, (int) (1), (int) (0))))
 				&& isSameVariant((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Items.field_151044_h, (int) (1), (int) (1)))) {
@@ -509,10 +509,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 					// against here, with third argument 0.
 					ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1), (int) (0));
 					_setstack.func_190920_e((int) ((new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -524,10 +524,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			}
 		}
 		if (((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -535,10 +535,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			}
 		}.getAmount(new BlockPos(x, y, z), (int) (1))) < 64 && outputSlotTakes(world, new BlockPos(x, y, z), new ItemStack(Blocks.field_150426_aN, (int) (1))))
 				&& isSameVariant((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)))) {
@@ -554,10 +554,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150426_aN, (int) (1));
 					_setstack.func_190920_e((int) ((new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -569,10 +569,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			}
 		}
 		if (((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -580,10 +580,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			}
 		}.getAmount(new BlockPos(x, y, z), (int) (1))) < 64 && outputSlotTakes(world, new BlockPos(x, y, z), new ItemStack(Blocks.field_150368_y, (int) (1))))
 				&& isSameVariant((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)))) {
@@ -599,10 +599,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150368_y, (int) (1));
 					_setstack.func_190920_e((int) ((new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -614,10 +614,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			}
 		}
 		if (((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -625,10 +625,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			}
 		}.getAmount(new BlockPos(x, y, z), (int) (1))) < 64 && outputSlotTakes(world, new BlockPos(x, y, z), new ItemStack(Blocks.field_150451_bX, (int) (1))))
 				&& isSameVariant((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (0))), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)))) {
@@ -644,10 +644,10 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150451_bX, (int) (1));
 					_setstack.func_190920_e((int) ((new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -663,44 +663,44 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			// This reads slot 1, not slot 0, and runs on every call whether or not a recipe fired
 			// above. The five items it lists are the outputs of the first five recipes, so the
 			// chain repeats on every call while one of them stays in slot 1.
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b())
 				|| (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (1)))
 						.func_77973_b() == new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b())
 				|| (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (1)))
 						.func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)).func_77973_b())
 				|| (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b())
 				|| (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b()))
@@ -721,45 +721,45 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			// call are: zombies 0.5, skeletons 0.5 × 0.4 = 0.2, block placement 0.2 × 0.2 = 0.04,
 			// item drop 0.04 × 0.2 = 0.008.
 			if ((((((((new Object() {
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
+				public ItemStack getItemStack(BlockPos pos, int slot) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
-						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b())
 					|| (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos(x, y, z), (int) (1)))
 							.func_77973_b() == new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b())
 					|| (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos(x, y, z), (int) (1)))
 							.func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)).func_77973_b())
 					|| (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos(x, y, z), (int) (1)))
 							.func_77973_b() == new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b())
 					|| (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b()))
@@ -804,45 +804,45 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 				// This level is reached only after the 0.5 roll passed, and its 0.4 roll makes the
 				// skeleton wave 0.2 per qualifying call overall.
 				if ((((((((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b())
 						|| (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), (int) (1)))
 								.func_77973_b() == new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b())
 						|| (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), (int) (1)))
 								.func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)).func_77973_b())
 						|| (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), (int) (1)))
 								.func_77973_b() == new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b())
 						|| (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b()))
@@ -886,45 +886,45 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 					// This third roll of 0.2 comes on top of the previous two, giving 0.04 per
 					// qualifying call.
 					if ((((((((new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b())
 							|| (new Object() {
-								public ItemStack getItemStack(BlockPos pos, int sltid) {
+								public ItemStack getItemStack(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
-										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									return ItemStack.field_190927_a;
 								}
 							}.getItemStack(new BlockPos(x, y, z), (int) (1)))
 									.func_77973_b() == new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b())
 							|| (new Object() {
-								public ItemStack getItemStack(BlockPos pos, int sltid) {
+								public ItemStack getItemStack(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
-										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									return ItemStack.field_190927_a;
 								}
 							}.getItemStack(new BlockPos(x, y, z), (int) (1)))
 									.func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)).func_77973_b())
 							|| (new Object() {
-								public ItemStack getItemStack(BlockPos pos, int sltid) {
+								public ItemStack getItemStack(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
-										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									return ItemStack.field_190927_a;
 								}
 							}.getItemStack(new BlockPos(x, y, z), (int) (1)))
 									.func_77973_b() == new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b())
 							|| (new Object() {
-								public ItemStack getItemStack(BlockPos pos, int sltid) {
+								public ItemStack getItemStack(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
-										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									return ItemStack.field_190927_a;
 								}
 							}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b()))
@@ -936,46 +936,46 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 						// This is the last level: another 0.2 roll, giving 0.008 per qualifying
 						// call overall.
 						if ((((((((new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), (int) (1)))
 								.func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b())
 								|| (new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos(x, y, z), (int) (1)))
 										.func_77973_b() == new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b())
 								|| (new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos(x, y, z), (int) (1)))
 										.func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)).func_77973_b())
 								|| (new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos(x, y, z), (int) (1)))
 										.func_77973_b() == new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b())
 								|| (new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151156_bN, (int) (1))

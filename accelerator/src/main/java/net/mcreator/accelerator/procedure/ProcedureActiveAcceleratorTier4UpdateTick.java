@@ -62,10 +62,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 		if (((new Object() {
 			// Returns 0 instead of failing when no TileEntityLockableLoot sits at pos, or when the
 			// slot's stack is null. With no such tile, the count guard therefore passes.
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null) {
 						return stack.func_190916_E();
 					}
@@ -77,10 +77,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 					// The fallback branch returns ItemStack.field_190927_a rather than null. The
 					// comparison that follows calls a method on the result, so that branch never
 					// hands it null.
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Items.field_151044_h, (int) (1), (int) (0)))))) {
@@ -101,10 +101,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 					// count plus the bonus: 10 of this product become 11.
 					ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
 					_setstack.func_190920_e((int) ((new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null) {
 									return stack.func_190916_E();
 								}
@@ -120,10 +120,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 		// counts toward this guard. Each recipe matches a different item or metadata in slot 0,
 		// so at most one fires in a call.
 		if (((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null) {
 						return stack.func_190916_E();
 					}
@@ -132,10 +132,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (64) && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150484_ah, (int) (1))))
 				&& ((isSameVariant((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Blocks.field_150402_ci, (int) (1)))))) {
@@ -150,10 +150,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150484_ah, (int) (1));
 					_setstack.func_190920_e((int) ((new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null) {
 									return stack.func_190916_E();
 								}
@@ -169,10 +169,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 		// third constructor argument. They are joined with ||, so evaluation stops at the first
 		// match.
 		if (((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null) {
 						return stack.func_190916_E();
 					}
@@ -181,45 +181,45 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (64 - 5) && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0))))
 				&& (((isSameVariant((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0)))) || (isSameVariant((new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (1)))) || (isSameVariant((new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (2)))) || (isSameVariant((new Object() {
-											public ItemStack getItemStack(BlockPos pos, int sltid) {
+											public ItemStack getItemStack(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot)
-													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 												return ItemStack.field_190927_a;
 											}
 										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (3)))) || (isSameVariant((new Object() {
-													public ItemStack getItemStack(BlockPos pos, int sltid) {
+													public ItemStack getItemStack(BlockPos pos, int slot) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot)
-															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+															return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 														return ItemStack.field_190927_a;
 													}
 												}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (4)))) || (isSameVariant((new Object() {
-															public ItemStack getItemStack(BlockPos pos, int sltid) {
+															public ItemStack getItemStack(BlockPos pos, int slot) {
 																TileEntity inv = world.func_175625_s(pos);
 																if (inv instanceof TileEntityLockableLoot)
-																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+																	return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 																return ItemStack.field_190927_a;
 															}
 														}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (5))))))) {
@@ -236,10 +236,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 					// This recipe adds 5, so the guard allows at most 64 - 5 before the add, and
 					// 59 becomes 64.
 					_setstack.func_190920_e((int) ((new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null) {
 									return stack.func_190916_E();
 								}
@@ -253,10 +253,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 		}
 		// The guard is read before the bonus is added, and this recipe's bonus is 64.
 		if (((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null) {
 						return stack.func_190916_E();
 					}
@@ -265,10 +265,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (64 - 64) && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151025_P, (int) (1))))
 				&& ((isSameVariant((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Items.field_151015_O, (int) (1)))))) {
@@ -285,10 +285,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 					// Worked numbers: the guard lets only an empty slot 1 through, and it ends at
 					// 64.
 					_setstack.func_190920_e((int) ((new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null) {
 									return stack.func_190916_E();
 								}
@@ -301,10 +301,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 			}
 		}
 		if (((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null) {
 						return stack.func_190916_E();
 					}
@@ -313,10 +313,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (64) && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151156_bN, (int) (1))))
 				&& ((isSameVariant((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)))))) {
@@ -331,10 +331,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151156_bN, (int) (1));
 					_setstack.func_190920_e((int) ((new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null) {
 									return stack.func_190916_E();
 								}
@@ -347,10 +347,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 			}
 		}
 		if (((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null) {
 						return stack.func_190916_E();
 					}
@@ -359,10 +359,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (64 - 2) && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151016_H, (int) (1))))
 				&& ((isSameVariant((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Blocks.field_150424_aL, (int) (1)))))) {
@@ -378,10 +378,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 					ItemStack _setstack = new ItemStack(Items.field_151016_H, (int) (1));
 					// Adds 2, so a slot 1 count of 62 ends at 64, and the guard stops it at 63.
 					_setstack.func_190920_e((int) ((new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null) {
 									return stack.func_190916_E();
 								}
@@ -394,10 +394,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 			}
 		}
 		if (((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null) {
 						return stack.func_190916_E();
 					}
@@ -406,10 +406,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (64) && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150351_n, (int) (1))))
 				&& ((isSameVariant((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)))))) {
@@ -424,10 +424,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150351_n, (int) (1));
 					_setstack.func_190920_e((int) ((new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null) {
 									return stack.func_190916_E();
 								}
@@ -440,10 +440,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 			}
 		}
 		if (((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null) {
 						return stack.func_190916_E();
 					}
@@ -452,10 +452,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (64) && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150435_aG, (int) (1))))
 				&& ((isSameVariant((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))))) {
@@ -470,10 +470,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150435_aG, (int) (1));
 					_setstack.func_190920_e((int) ((new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null) {
 									return stack.func_190916_E();
 								}
@@ -488,10 +488,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 		// Its comparison stack is built from the same item as the first recipe's, with a different
 		// third argument, and the product written here is that same item again.
 		if (((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null) {
 						return stack.func_190916_E();
 					}
@@ -500,10 +500,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (64) && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151044_h, (int) (1), (int) (0))))
 				&& ((isSameVariant((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Items.field_151044_h, (int) (1), (int) (1)))))) {
@@ -518,10 +518,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1), (int) (0));
 					_setstack.func_190920_e((int) ((new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null) {
 									return stack.func_190916_E();
 								}
@@ -537,10 +537,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 		// with third arguments 4, 11 and 14. They run in that order, and each matches only its
 		// own colour.
 		if (((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null) {
 						return stack.func_190916_E();
 					}
@@ -549,10 +549,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (64) && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150426_aN, (int) (1))))
 				&& ((isSameVariant((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)))))) {
@@ -567,10 +567,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150426_aN, (int) (1));
 					_setstack.func_190920_e((int) ((new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null) {
 									return stack.func_190916_E();
 								}
@@ -583,10 +583,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 			}
 		}
 		if (((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null) {
 						return stack.func_190916_E();
 					}
@@ -595,10 +595,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (64) && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150368_y, (int) (1))))
 				&& ((isSameVariant((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)))))) {
@@ -613,10 +613,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150368_y, (int) (1));
 					_setstack.func_190920_e((int) ((new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null) {
 									return stack.func_190916_E();
 								}
@@ -629,10 +629,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 			}
 		}
 		if (((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null) {
 						return stack.func_190916_E();
 					}
@@ -641,10 +641,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (64) && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150451_bX, (int) (1))))
 				&& ((isSameVariant((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)))))) {
@@ -659,10 +659,10 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150451_bX, (int) (1));
 					_setstack.func_190920_e((int) ((new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null) {
 									return stack.func_190916_E();
 								}
@@ -676,44 +676,44 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 		}
 		// Certain products in slot 1 trigger escalating hazards around the accelerator
 		if (((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b()))
 				|| ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150484_ah, (int) (1))
 						.func_77973_b()))
 				|| ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0))
 						.func_77973_b()))
 				|| ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b()))
 				|| ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151156_bN, (int) (1))
@@ -737,44 +737,44 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 			// must match the products written by the first five recipes, so changing one recipe's
 			// output means changing every copy. This level's chance is 0.5.
 			if (((((new Object() {
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
+				public ItemStack getItemStack(BlockPos pos, int slot) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
-						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151045_i, (int) (1))
 					.func_77973_b())) || ((new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150484_ah, (int) (1))
 							.func_77973_b())) || ((new Object() {
-								public ItemStack getItemStack(BlockPos pos, int sltid) {
+								public ItemStack getItemStack(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
-										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									return ItemStack.field_190927_a;
 								}
 							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150364_r, (int) (1),
 									(int) (0)).func_77973_b()))
 					|| ((new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151025_P, (int) (1))
 							.func_77973_b()))
 					|| ((new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151156_bN, (int) (1))
@@ -820,44 +820,44 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 				// Nested inside the 0.5 branch, so skeletons appear with chance 0.5 × 0.4 = 0.2 on
 				// each call that gets past the first check.
 				if (((((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151045_i, (int) (1))
 						.func_77973_b())) || ((new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150484_ah, (int) (1))
 								.func_77973_b())) || ((new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150364_r, (int) (1),
 										(int) (0)).func_77973_b()))
 						|| ((new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151025_P, (int) (1))
 								.func_77973_b()))
 						|| ((new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151156_bN, (int) (1))
@@ -903,44 +903,44 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 					// Nested again: 0.2 × 0.2 = 0.04 on each qualifying call, about one call in
 					// 25.
 					if (((((new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151045_i, (int) (1))
 							.func_77973_b())) || ((new Object() {
-								public ItemStack getItemStack(BlockPos pos, int sltid) {
+								public ItemStack getItemStack(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
-										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									return ItemStack.field_190927_a;
 								}
 							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150484_ah, (int) (1))
 									.func_77973_b())) || ((new Object() {
-										public ItemStack getItemStack(BlockPos pos, int sltid) {
+										public ItemStack getItemStack(BlockPos pos, int slot) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot)
-												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+												return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 											return ItemStack.field_190927_a;
 										}
 									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150364_r, (int) (1),
 											(int) (0)).func_77973_b()))
 							|| ((new Object() {
-								public ItemStack getItemStack(BlockPos pos, int sltid) {
+								public ItemStack getItemStack(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
-										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									return ItemStack.field_190927_a;
 								}
 							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151025_P, (int) (1))
 									.func_77973_b()))
 							|| ((new Object() {
-								public ItemStack getItemStack(BlockPos pos, int sltid) {
+								public ItemStack getItemStack(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
-										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									return ItemStack.field_190927_a;
 								}
 							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151156_bN, (int) (1))
@@ -952,44 +952,44 @@ public class ProcedureActiveAcceleratorTier4UpdateTick extends ElementsAccelerat
 						// Deepest level: 0.04 × 0.2 = 0.008 on each qualifying call, about one
 						// call in 125.
 						if (((((new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151045_i, (int) (1))
 								.func_77973_b())) || ((new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150484_ah, (int) (1))
 										.func_77973_b())) || ((new Object() {
-											public ItemStack getItemStack(BlockPos pos, int sltid) {
+											public ItemStack getItemStack(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot)
-													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 												return ItemStack.field_190927_a;
 											}
 										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150364_r, (int) (1),
 												(int) (0)).func_77973_b()))
 								|| ((new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151025_P, (int) (1))
 										.func_77973_b()))
 								|| ((new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151156_bN, (int) (1))

@@ -89,13 +89,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 			// This returns 0 when the block has no TileEntityLockableLoot or the slot yields null,
 			// so a missing container reads as an empty output slot. Every call looks up the tile
 			// entity again rather than reusing one.
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 
 				TileEntity inv = world.func_175625_s(pos);
 
 				if (inv instanceof TileEntityLockableLoot) {
 
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 					if (stack != null) {
 
@@ -114,13 +114,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 			// When the tile entity is not a TileEntityLockableLoot, this returns
 			// ItemStack.field_190927_a. It is compared like any other stack, so a non-container
 			// block passes the test only if that item equals the one expected.
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 
 				TileEntity inv = world.func_175625_s(pos);
 
 				if (inv instanceof TileEntityLockableLoot) {
 
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 				}
 
@@ -158,13 +158,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 					// same number. With a count of 63 the result is 64.
 					_setstack.func_190920_e((int) (new Object() {
 
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 
 							TileEntity inv = world.func_175625_s(pos);
 
 							if (inv instanceof TileEntityLockableLoot) {
 
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 								if (stack != null) {
 
@@ -193,13 +193,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 		// different item or metadata in slot 0, so one tick fires at most one of them.
 		if ((new Object() {
 
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 
 				TileEntity inv = world.func_175625_s(pos);
 
 				if (inv instanceof TileEntityLockableLoot) {
 
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 					if (stack != null) {
 
@@ -215,13 +215,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) < (int) 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150484_ah, (int) (1))) && isSameVariant(new Object() {
 
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 
 				TileEntity inv = world.func_175625_s(pos);
 
 				if (inv instanceof TileEntityLockableLoot) {
 
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 				}
 
@@ -247,13 +247,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 					_setstack.func_190920_e((int) (new Object() {
 
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 
 							TileEntity inv = world.func_175625_s(pos);
 
 							if (inv instanceof TileEntityLockableLoot) {
 
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 								if (stack != null) {
 
@@ -282,13 +282,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 		// first match.
 		if ((new Object() {
 
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 
 				TileEntity inv = world.func_175625_s(pos);
 
 				if (inv instanceof TileEntityLockableLoot) {
 
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 					if (stack != null) {
 
@@ -304,13 +304,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) <= (int) 64 - 5 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0))) && ((isSameVariant(new Object() {
 
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 
 						TileEntity inv = world.func_175625_s(pos);
 
 						if (inv instanceof TileEntityLockableLoot) {
 
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 						}
 
@@ -320,13 +320,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0)))) || isSameVariant(new Object() {
 
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 
 						TileEntity inv = world.func_175625_s(pos);
 
 						if (inv instanceof TileEntityLockableLoot) {
 
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 						}
 
@@ -336,13 +336,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (1))) || (isSameVariant(new Object() {
 
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 
 						TileEntity inv = world.func_175625_s(pos);
 
 						if (inv instanceof TileEntityLockableLoot) {
 
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 						}
 
@@ -352,13 +352,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (2)))) || (isSameVariant(new Object() {
 
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 
 						TileEntity inv = world.func_175625_s(pos);
 
 						if (inv instanceof TileEntityLockableLoot) {
 
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 						}
 
@@ -368,13 +368,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (3)))) || (isSameVariant(new Object() {
 
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 
 						TileEntity inv = world.func_175625_s(pos);
 
 						if (inv instanceof TileEntityLockableLoot) {
 
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 						}
 
@@ -384,13 +384,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (4)))) || (isSameVariant(new Object() {
 
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 
 						TileEntity inv = world.func_175625_s(pos);
 
 						if (inv instanceof TileEntityLockableLoot) {
 
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 						}
 
@@ -420,13 +420,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 					// this writes 64 (59 + 5).
 					_setstack.func_190920_e((int) (new Object() {
 
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 
 							TileEntity inv = world.func_175625_s(pos);
 
 							if (inv instanceof TileEntityLockableLoot) {
 
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 								if (stack != null) {
 
@@ -453,13 +453,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 		// This conversion adds 64 per input, the largest step in the list.
 		if ((new Object() {
 
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 
 				TileEntity inv = world.func_175625_s(pos);
 
 				if (inv instanceof TileEntityLockableLoot) {
 
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 					if (stack != null) {
 
@@ -475,13 +475,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) <= (int) 64 - 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Items.field_151025_P, (int) (1))) && isSameVariant(new Object() {
 
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 
 				TileEntity inv = world.func_175625_s(pos);
 
 				if (inv instanceof TileEntityLockableLoot) {
 
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 				}
 
@@ -509,13 +509,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 					// writes 64.
 					_setstack.func_190920_e((int) (new Object() {
 
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 
 							TileEntity inv = world.func_175625_s(pos);
 
 							if (inv instanceof TileEntityLockableLoot) {
 
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 								if (stack != null) {
 
@@ -543,13 +543,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 		// with func_77973_b().
 		if ((new Object() {
 
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 
 				TileEntity inv = world.func_175625_s(pos);
 
 				if (inv instanceof TileEntityLockableLoot) {
 
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 					if (stack != null) {
 
@@ -565,13 +565,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) < (int) 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Items.field_151156_bN, (int) (1))) && isSameVariant(new Object() {
 
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 
 				TileEntity inv = world.func_175625_s(pos);
 
 				if (inv instanceof TileEntityLockableLoot) {
 
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 				}
 
@@ -597,13 +597,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 					_setstack.func_190920_e((int) (new Object() {
 
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 
 							TileEntity inv = world.func_175625_s(pos);
 
 							if (inv instanceof TileEntityLockableLoot) {
 
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 								if (stack != null) {
 
@@ -630,13 +630,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 		// This conversion adds 2 per input.
 		if ((new Object() {
 
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 
 				TileEntity inv = world.func_175625_s(pos);
 
 				if (inv instanceof TileEntityLockableLoot) {
 
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 					if (stack != null) {
 
@@ -652,13 +652,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) <= (int) 64 - 2 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Items.field_151016_H, (int) (1))) && isSameVariant(new Object() {
 
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 
 				TileEntity inv = world.func_175625_s(pos);
 
 				if (inv instanceof TileEntityLockableLoot) {
 
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 				}
 
@@ -685,13 +685,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 					// With slot 1 at 62 this writes 64 (62 + 2); the test stops it at 63.
 					_setstack.func_190920_e((int) (new Object() {
 
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 
 							TileEntity inv = world.func_175625_s(pos);
 
 							if (inv instanceof TileEntityLockableLoot) {
 
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 								if (stack != null) {
 
@@ -719,13 +719,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 		// first one.
 		if ((new Object() {
 
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 
 				TileEntity inv = world.func_175625_s(pos);
 
 				if (inv instanceof TileEntityLockableLoot) {
 
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 					if (stack != null) {
 
@@ -741,13 +741,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) < (int) 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150351_n, (int) (1))) && isSameVariant(new Object() {
 
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 
 				TileEntity inv = world.func_175625_s(pos);
 
 				if (inv instanceof TileEntityLockableLoot) {
 
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 				}
 
@@ -773,13 +773,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 					_setstack.func_190920_e((int) (new Object() {
 
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 
 							TileEntity inv = world.func_175625_s(pos);
 
 							if (inv instanceof TileEntityLockableLoot) {
 
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 								if (stack != null) {
 
@@ -805,13 +805,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 		if ((new Object() {
 
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 
 				TileEntity inv = world.func_175625_s(pos);
 
 				if (inv instanceof TileEntityLockableLoot) {
 
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 					if (stack != null) {
 
@@ -827,13 +827,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) < (int) 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150435_aG, (int) (1))) && isSameVariant(new Object() {
 
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 
 				TileEntity inv = world.func_175625_s(pos);
 
 				if (inv instanceof TileEntityLockableLoot) {
 
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 				}
 
@@ -859,13 +859,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 					_setstack.func_190920_e((int) (new Object() {
 
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 
 							TileEntity inv = world.func_175625_s(pos);
 
 							if (inv instanceof TileEntityLockableLoot) {
 
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 								if (stack != null) {
 
@@ -894,13 +894,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 		// metadata on both sides.
 		if ((new Object() {
 
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 
 				TileEntity inv = world.func_175625_s(pos);
 
 				if (inv instanceof TileEntityLockableLoot) {
 
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 					if (stack != null) {
 
@@ -916,13 +916,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) < (int) 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Items.field_151044_h, (int) (1), (int) (0))) && isSameVariant(new Object() {
 
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 
 				TileEntity inv = world.func_175625_s(pos);
 
 				if (inv instanceof TileEntityLockableLoot) {
 
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 				}
 
@@ -950,13 +950,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 					_setstack.func_190920_e((int) (new Object() {
 
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 
 							TileEntity inv = world.func_175625_s(pos);
 
 							if (inv instanceof TileEntityLockableLoot) {
 
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 								if (stack != null) {
 
@@ -984,13 +984,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 		// metadata 4, 11 and 14 in turn.
 		if ((new Object() {
 
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 
 				TileEntity inv = world.func_175625_s(pos);
 
 				if (inv instanceof TileEntityLockableLoot) {
 
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 					if (stack != null) {
 
@@ -1006,13 +1006,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) < (int) 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150426_aN, (int) (1))) && isSameVariant(new Object() {
 
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 
 				TileEntity inv = world.func_175625_s(pos);
 
 				if (inv instanceof TileEntityLockableLoot) {
 
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 				}
 
@@ -1038,13 +1038,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 					_setstack.func_190920_e((int) (new Object() {
 
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 
 							TileEntity inv = world.func_175625_s(pos);
 
 							if (inv instanceof TileEntityLockableLoot) {
 
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 								if (stack != null) {
 
@@ -1070,13 +1070,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 		if ((new Object() {
 
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 
 				TileEntity inv = world.func_175625_s(pos);
 
 				if (inv instanceof TileEntityLockableLoot) {
 
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 					if (stack != null) {
 
@@ -1092,13 +1092,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) < (int) 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150368_y, (int) (1))) && isSameVariant(new Object() {
 
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 
 				TileEntity inv = world.func_175625_s(pos);
 
 				if (inv instanceof TileEntityLockableLoot) {
 
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 				}
 
@@ -1124,13 +1124,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 					_setstack.func_190920_e((int) (new Object() {
 
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 
 							TileEntity inv = world.func_175625_s(pos);
 
 							if (inv instanceof TileEntityLockableLoot) {
 
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 								if (stack != null) {
 
@@ -1156,13 +1156,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 		if ((new Object() {
 
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 
 				TileEntity inv = world.func_175625_s(pos);
 
 				if (inv instanceof TileEntityLockableLoot) {
 
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 					if (stack != null) {
 
@@ -1178,13 +1178,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) < (int) 64 && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150451_bX, (int) (1))) && isSameVariant(new Object() {
 
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 
 				TileEntity inv = world.func_175625_s(pos);
 
 				if (inv instanceof TileEntityLockableLoot) {
 
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 				}
 
@@ -1210,13 +1210,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 					_setstack.func_190920_e((int) (new Object() {
 
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 
 							TileEntity inv = world.func_175625_s(pos);
 
 							if (inv instanceof TileEntityLockableLoot) {
 
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 								if (stack != null) {
 
@@ -1245,13 +1245,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 		// list, so they never start it. Slot 0 is not looked at here.
 		if ((new Object() {
 
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 
 				TileEntity inv = world.func_175625_s(pos);
 
 				if (inv instanceof TileEntityLockableLoot) {
 
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 				}
 
@@ -1263,13 +1263,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 				|| new Object() {
 
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 
 						TileEntity inv = world.func_175625_s(pos);
 
 						if (inv instanceof TileEntityLockableLoot) {
 
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 						}
 
@@ -1279,13 +1279,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1).func_77973_b() == new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b() || new Object() {
 
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 
 				TileEntity inv = world.func_175625_s(pos);
 
 				if (inv instanceof TileEntityLockableLoot) {
 
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 				}
 
@@ -1295,13 +1295,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1).func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)).func_77973_b() || new Object() {
 
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 
 				TileEntity inv = world.func_175625_s(pos);
 
 				if (inv instanceof TileEntityLockableLoot) {
 
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 				}
 
@@ -1311,13 +1311,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1).func_77973_b() == new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b() || new Object() {
 
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 
 				TileEntity inv = world.func_175625_s(pos);
 
 				if (inv instanceof TileEntityLockableLoot) {
 
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 				}
 
@@ -1354,13 +1354,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 			// draw decides.
 			if ((new Object() {
 
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
+				public ItemStack getItemStack(BlockPos pos, int slot) {
 
 					TileEntity inv = world.func_175625_s(pos);
 
 					if (inv instanceof TileEntityLockableLoot) {
 
-						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 					}
 
@@ -1372,13 +1372,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 					|| new Object() {
 
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 
 							TileEntity inv = world.func_175625_s(pos);
 
 							if (inv instanceof TileEntityLockableLoot) {
 
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 							}
 
@@ -1388,13 +1388,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1).func_77973_b() == new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b() || new Object() {
 
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
+				public ItemStack getItemStack(BlockPos pos, int slot) {
 
 					TileEntity inv = world.func_175625_s(pos);
 
 					if (inv instanceof TileEntityLockableLoot) {
 
-						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 					}
 
@@ -1404,13 +1404,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1).func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)).func_77973_b() || new Object() {
 
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
+				public ItemStack getItemStack(BlockPos pos, int slot) {
 
 					TileEntity inv = world.func_175625_s(pos);
 
 					if (inv instanceof TileEntityLockableLoot) {
 
-						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 					}
 
@@ -1420,13 +1420,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1).func_77973_b() == new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b() || new Object() {
 
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
+				public ItemStack getItemStack(BlockPos pos, int slot) {
 
 					TileEntity inv = world.func_175625_s(pos);
 
 					if (inv instanceof TileEntityLockableLoot) {
 
-						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 					}
 
@@ -1512,13 +1512,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 				// the ticks where slot 1 matches.
 				if ((new Object() {
 
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 
 						TileEntity inv = world.func_175625_s(pos);
 
 						if (inv instanceof TileEntityLockableLoot) {
 
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 						}
 
@@ -1530,13 +1530,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 						|| new Object() {
 
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 
 								TileEntity inv = world.func_175625_s(pos);
 
 								if (inv instanceof TileEntityLockableLoot) {
 
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 								}
 
@@ -1546,13 +1546,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1).func_77973_b() == new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b() || new Object() {
 
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 
 						TileEntity inv = world.func_175625_s(pos);
 
 						if (inv instanceof TileEntityLockableLoot) {
 
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 						}
 
@@ -1562,13 +1562,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1).func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)).func_77973_b() || new Object() {
 
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 
 						TileEntity inv = world.func_175625_s(pos);
 
 						if (inv instanceof TileEntityLockableLoot) {
 
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 						}
 
@@ -1578,13 +1578,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1).func_77973_b() == new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b() || new Object() {
 
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 
 						TileEntity inv = world.func_175625_s(pos);
 
 						if (inv instanceof TileEntityLockableLoot) {
 
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 						}
 
@@ -1670,13 +1670,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 					// ticks.
 					if ((new Object() {
 
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 
 							TileEntity inv = world.func_175625_s(pos);
 
 							if (inv instanceof TileEntityLockableLoot) {
 
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 							}
 
@@ -1688,13 +1688,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 							|| new Object() {
 
-								public ItemStack getItemStack(BlockPos pos, int sltid) {
+								public ItemStack getItemStack(BlockPos pos, int slot) {
 
 									TileEntity inv = world.func_175625_s(pos);
 
 									if (inv instanceof TileEntityLockableLoot) {
 
-										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 									}
 
@@ -1704,13 +1704,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1).func_77973_b() == new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b() || new Object() {
 
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 
 							TileEntity inv = world.func_175625_s(pos);
 
 							if (inv instanceof TileEntityLockableLoot) {
 
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 							}
 
@@ -1720,13 +1720,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1).func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)).func_77973_b() || new Object() {
 
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 
 							TileEntity inv = world.func_175625_s(pos);
 
 							if (inv instanceof TileEntityLockableLoot) {
 
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 							}
 
@@ -1736,13 +1736,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1).func_77973_b() == new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b() || new Object() {
 
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 
 							TileEntity inv = world.func_175625_s(pos);
 
 							if (inv instanceof TileEntityLockableLoot) {
 
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 							}
 
@@ -1760,13 +1760,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 						// the matching ticks.
 						if ((new Object() {
 
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 
 								TileEntity inv = world.func_175625_s(pos);
 
 								if (inv instanceof TileEntityLockableLoot) {
 
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 								}
 
@@ -1778,13 +1778,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 								|| new Object() {
 
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slot) {
 
 										TileEntity inv = world.func_175625_s(pos);
 
 										if (inv instanceof TileEntityLockableLoot) {
 
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 										}
 
@@ -1794,13 +1794,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1).func_77973_b() == new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b() || new Object() {
 
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 
 								TileEntity inv = world.func_175625_s(pos);
 
 								if (inv instanceof TileEntityLockableLoot) {
 
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 								}
 
@@ -1810,13 +1810,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1).func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)).func_77973_b() || new Object() {
 
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 
 								TileEntity inv = world.func_175625_s(pos);
 
 								if (inv instanceof TileEntityLockableLoot) {
 
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 								}
 
@@ -1826,13 +1826,13 @@ public class ProcedureActiveAcceleratorTier5UpdateTick extends ElementsAccelerat
 
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1).func_77973_b() == new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b() || new Object() {
 
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 
 								TileEntity inv = world.func_175625_s(pos);
 
 								if (inv instanceof TileEntityLockableLoot) {
 
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 
 								}
 

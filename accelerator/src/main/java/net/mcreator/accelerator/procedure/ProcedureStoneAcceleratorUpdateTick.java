@@ -64,10 +64,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 		if ((new Object() {
 			// Returns 0 both when the position has no TileEntityLockableLoot and when the slot's
 			// stack is null. Callers cannot tell a missing container from an empty slot.
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -78,10 +78,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 			// func_77973_b of a freshly built reference stack using ==, which is reference
 			// identity and not equals, and their func_77960_j metadata.
 			if ((isSameVariant(new Object() {
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
+				public ItemStack getItemStack(BlockPos pos, int slot) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
-						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					// Without a TileEntityLockableLoot at the position, the comparison is made
 					// against ItemStack.field_190927_a. No null ever reaches isSameVariant.
 					return ItemStack.field_190927_a;
@@ -106,10 +106,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 						// The count is read from slot 1 through its own lookup, so an empty slot
 						// or a missing container gives 0 and the result is just the increment.
 						_setstack.func_190920_e((int) (new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -124,10 +124,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 		// Same gate, input test and slot-1 write as the first branch. It has its own input and
 		// output pair and an increment of 1, so 0 becomes 1.
 		if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -135,10 +135,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < (int) (64) && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150484_ah, (int) (1)))) {
 			if ((isSameVariant(new Object() {
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
+				public ItemStack getItemStack(BlockPos pos, int slot) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
-						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150402_ci, (int) (1))))) {
@@ -151,10 +151,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 					if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Blocks.field_150484_ah, (int) (1));
 						_setstack.func_190920_e((int) (new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -168,10 +168,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 		}
 		// Same gate as above. This branch accepts any of six inputs and adds 5 instead of 1.
 		if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -182,50 +182,50 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 			// differ only in the third constructor argument, 0 to 5. Evaluation stops at the first
 			// match, and every alternative fetches slot 0 again.
 			if (((isSameVariant(new Object() {
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
+				public ItemStack getItemStack(BlockPos pos, int slot) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
-						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0))))
 					|| (((isSameVariant(new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (1))))
 							|| (((isSameVariant(new Object() {
-								public ItemStack getItemStack(BlockPos pos, int sltid) {
+								public ItemStack getItemStack(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
-										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									return ItemStack.field_190927_a;
 								}
 							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (2))))
 									|| (((isSameVariant(new Object() {
-										public ItemStack getItemStack(BlockPos pos, int sltid) {
+										public ItemStack getItemStack(BlockPos pos, int slot) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot)
-												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+												return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 											return ItemStack.field_190927_a;
 										}
 									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (3))))
 											|| (((isSameVariant(new Object() {
-												public ItemStack getItemStack(BlockPos pos, int sltid) {
+												public ItemStack getItemStack(BlockPos pos, int slot) {
 													TileEntity inv = world.func_175625_s(pos);
 													if (inv instanceof TileEntityLockableLoot)
-														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+														return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													return ItemStack.field_190927_a;
 												}
 											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (4))))
 													|| ((isSameVariant(new Object() {
-														public ItemStack getItemStack(BlockPos pos, int sltid) {
+														public ItemStack getItemStack(BlockPos pos, int slot) {
 															TileEntity inv = world.func_175625_s(pos);
 															if (inv instanceof TileEntityLockableLoot)
-																return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+																return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 															return ItemStack.field_190927_a;
 														}
 													}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (5))))))))))))))) {
@@ -241,10 +241,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 						// Increment 5: an empty slot 1 becomes 5 and 59 becomes 64. The gate above
 						// looks at the count before adding and allows at most 64 - 5.
 						_setstack.func_190920_e((int) (new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -258,10 +258,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 		}
 		// Same pattern with increment 64, the largest of the twelve branches.
 		if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -269,10 +269,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= (int) (64 - 64) && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Items.field_151025_P, (int) (1)))) {
 			if ((isSameVariant(new Object() {
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
+				public ItemStack getItemStack(BlockPos pos, int slot) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
-						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Items.field_151015_O, (int) (1))))) {
@@ -287,10 +287,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 						// Increment 64: the gate allows only an empty slot 1, and the new count is
 						// 64.
 						_setstack.func_190920_e((int) (new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -305,10 +305,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 		// Same pattern. The input reference stack is built with third argument 1, and the
 		// increment is 1.
 		if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -316,10 +316,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < (int) (64) && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Items.field_151156_bN, (int) (1)))) {
 			if ((isSameVariant(new Object() {
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
+				public ItemStack getItemStack(BlockPos pos, int slot) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
-						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Items.field_151144_bL, (int) (1), (int) (1))))) {
@@ -332,10 +332,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 					if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Items.field_151156_bN, (int) (1));
 						_setstack.func_190920_e((int) (new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -349,10 +349,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 		}
 		// Same pattern with increment 2.
 		if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -360,10 +360,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= (int) (64 - 2) && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Items.field_151016_H, (int) (1)))) {
 			if ((isSameVariant(new Object() {
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
+				public ItemStack getItemStack(BlockPos pos, int slot) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
-						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150424_aL, (int) (1))))) {
@@ -377,10 +377,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 						ItemStack _setstack = new ItemStack(Items.field_151016_H, (int) (1));
 						// Increment 2: 10 becomes 12.
 						_setstack.func_190920_e((int) (new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -394,10 +394,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 		}
 		// Same pattern. The input is built with third argument 0, and the increment is 1.
 		if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -405,10 +405,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < (int) (64) && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150351_n, (int) (1)))) {
 			if ((isSameVariant(new Object() {
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
+				public ItemStack getItemStack(BlockPos pos, int slot) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
-						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0))))) {
@@ -421,10 +421,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 					if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Blocks.field_150351_n, (int) (1));
 						_setstack.func_190920_e((int) (new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -438,10 +438,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 		}
 		// Same pattern. The input is built with third argument 0, and the increment is 1.
 		if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -449,10 +449,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < (int) (64) && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150435_aG, (int) (1)))) {
 			if ((isSameVariant(new Object() {
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
+				public ItemStack getItemStack(BlockPos pos, int slot) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
-						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0))))) {
@@ -465,10 +465,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 					if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Blocks.field_150435_aG, (int) (1));
 						_setstack.func_190920_e((int) (new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -483,10 +483,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 		// Same pattern, with increment 1. This branch runs after the first branch in the same
 		// call, but the two test different metadata, so they never both fire.
 		if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -498,10 +498,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 			// Items.field_151044_h, with third argument 0, and it runs earlier in the same call.
 			// The metadata is compared, so each branch takes only its own variant.
 			if ((isSameVariant(new Object() {
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
+				public ItemStack getItemStack(BlockPos pos, int slot) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
-						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Items.field_151044_h, (int) (1), (int) (1))))) {
@@ -516,10 +516,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 						// Only the third constructor argument differs between them.
 						ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1), (int) (0));
 						_setstack.func_190920_e((int) (new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -535,10 +535,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 		// third argument of the reference stack: 4, 11 and 14. Each has its own output and an
 		// increment of 1.
 		if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -548,10 +548,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 			// Compared through isSameVariant as in the other branches, with third argument 4 on
 			// the reference stack.
 			if ((isSameVariant(new Object() {
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
+				public ItemStack getItemStack(BlockPos pos, int slot) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
-						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4))))) {
@@ -564,10 +564,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 					if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Blocks.field_150426_aN, (int) (1));
 						_setstack.func_190920_e((int) (new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -580,10 +580,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 			}
 		}
 		if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -592,10 +592,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < (int) (64) && outputSlotTakes(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.field_150368_y, (int) (1)))) {
 			// Same test as the previous branch but with third argument 11 on the reference stack.
 			if ((isSameVariant(new Object() {
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
+				public ItemStack getItemStack(BlockPos pos, int slot) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
-						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11))))) {
@@ -608,10 +608,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 					if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Blocks.field_150368_y, (int) (1));
 						_setstack.func_190920_e((int) (new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -624,10 +624,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 			}
 		}
 		if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -637,10 +637,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 			// Same test as the previous two branches but with third argument 14 on the reference
 			// stack. This is the last branch run in each call.
 			if ((isSameVariant(new Object() {
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
+				public ItemStack getItemStack(BlockPos pos, int slot) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
-						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14))))) {
@@ -653,10 +653,10 @@ public class ProcedureStoneAcceleratorUpdateTick extends ElementsAccelerator.Mod
 					if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Blocks.field_150451_bX, (int) (1));
 						_setstack.func_190920_e((int) (new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}

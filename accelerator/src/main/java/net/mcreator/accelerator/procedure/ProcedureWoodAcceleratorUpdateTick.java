@@ -57,10 +57,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 			// When the block entity at pos is absent or is not a TileEntityLockableLoot, the count
 			// reads as 0. The count guard then passes, and the write steps below do nothing because
 			// each makes its own instanceof check.
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -73,10 +73,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 					// stack to work on. The match is a reference comparison (==) of the two
 					// func_77973_b results and a comparison of their func_77960_j metadata. The
 					// count given to the built stack plays no part in it.
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return ItemStack.field_190927_a;
 					}
@@ -99,10 +99,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 					// Sets the count of the new stack to the current slot 1 count plus the yield.
 					// The constructor count of 1 is always overwritten here.
 					_setstack.func_190920_e((int) new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -116,10 +116,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 		// Same shape as the first rule. Each rule below differs only in the stack compared with
 		// slot 0, the product built for slot 1, and the amount added to the slot 1 count.
 		if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -127,10 +127,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150484_ah, (int) (1))))
 				&& (isSameVariant(new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return ItemStack.field_190927_a;
 					}
@@ -145,10 +145,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150484_ah, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -163,10 +163,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 		// metadata 0 to 5. The extra parentheses keep the count guard applied to the whole OR
 		// group, not just to the first comparison.
 		if ((((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -174,51 +174,51 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) <= 64 - 5 && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0))))
 				&& ((isSameVariant(new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0)))) || (isSameVariant(new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (1)))) || (isSameVariant(new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (2)))) || (isSameVariant(new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (3)))) || (isSameVariant(new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), new ItemStack(Blocks.field_150345_g, (int) (1), (int) (4))))
 				|| (isSameVariant(new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return ItemStack.field_190927_a;
 					}
@@ -236,10 +236,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 					// before the addition against 64 - 5, so the result stays within 64.
 					ItemStack _setstack = new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0));
 					_setstack.func_190920_e((int) new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -253,10 +253,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 		// A single rule that fires here adds 64 to slot 1, so this rule alone can push the count
 		// to the limit.
 		if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -264,10 +264,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) <= 64 - 64 && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151025_P, (int) (1))))
 				&& (isSameVariant(new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return ItemStack.field_190927_a;
 					}
@@ -285,10 +285,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 					// calls, until slot 1 is emptied.
 					ItemStack _setstack = new ItemStack(Items.field_151025_P, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -302,10 +302,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 		// This comparison builds its stack with metadata 1. The product below is a different item,
 		// added one at a time.
 		if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -313,10 +313,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151156_bN, (int) (1))))
 				&& (isSameVariant(new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return ItemStack.field_190927_a;
 					}
@@ -331,10 +331,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151156_bN, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -346,10 +346,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 			}
 		}
 		if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -357,10 +357,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) <= 64 - 2 && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151016_H, (int) (1))))
 				&& (isSameVariant(new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return ItemStack.field_190927_a;
 					}
@@ -376,10 +376,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 					// The yield here is 2: slot 1 holding 5 becomes 7.
 					ItemStack _setstack = new ItemStack(Items.field_151016_H, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -393,10 +393,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 		// The rule from here on, and the one after it, each add 1 to slot 1, like most rules in
 		// the list.
 		if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -404,10 +404,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150351_n, (int) (1))))
 				&& (isSameVariant(new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return ItemStack.field_190927_a;
 					}
@@ -422,10 +422,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150351_n, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -437,10 +437,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 			}
 		}
 		if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -448,10 +448,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150435_aG, (int) (1))))
 				&& (isSameVariant(new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return ItemStack.field_190927_a;
 					}
@@ -466,10 +466,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150435_aG, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -481,10 +481,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 			}
 		}
 		if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -492,10 +492,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151044_h, (int) (1), (int) (0))))
 				&& (isSameVariant(new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return ItemStack.field_190927_a;
 					}
@@ -510,10 +510,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1), (int) (0));
 					_setstack.func_190920_e((int) new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -527,10 +527,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 		// This rule and the next two compare slot 0 with the same block at metadata 4, 11 and 14.
 		// Each of the three builds a different product.
 		if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -538,10 +538,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150426_aN, (int) (1))))
 				&& (isSameVariant(new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return ItemStack.field_190927_a;
 					}
@@ -558,10 +558,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 					// and the carried-over count shape the new slot 1 stack.
 					ItemStack _setstack = new ItemStack(Blocks.field_150426_aN, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -574,10 +574,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 		}
 		// The block is the same as in the previous rule, with metadata 11.
 		if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -585,10 +585,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150368_y, (int) (1))))
 				&& (isSameVariant(new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return ItemStack.field_190927_a;
 					}
@@ -603,10 +603,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150368_y, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -620,10 +620,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 		// The block is the same as in the previous two rules, with metadata 14. This is the last
 		// rule, so nothing after it reads the slots again in this call.
 		if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -631,10 +631,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64 && outputSlotTakes(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Blocks.field_150451_bX, (int) (1))))
 				&& (isSameVariant(new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return ItemStack.field_190927_a;
 					}
@@ -649,10 +649,10 @@ public class ProcedureWoodAcceleratorUpdateTick extends ElementsAccelerator.ModE
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150451_bX, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}

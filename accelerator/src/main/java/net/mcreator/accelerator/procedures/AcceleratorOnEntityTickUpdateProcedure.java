@@ -86,8 +86,8 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 				// Math.random() is in [0, 1), so eight 0.125-wide bands give each skill equal
 				// odds. The last band's "<= 1" never matters.
 				if (0 <= entity.getPersistentData().m_128459_("skill_roll") && entity.getPersistentData().m_128459_("skill_roll") < 0.125) {
-					if (entity instanceof AcceleratorEntity _datEntSetS)
-						_datEntSetS.setAnimation("animation.accelerator.ground");
+					if (entity instanceof AcceleratorEntity _accelerator)
+						_accelerator.setAnimation("animation.accelerator.ground");
 					// 255 amplifier for 30 ticks, the same as the cooldown set below, so the cast
 					// covers the whole cooldown.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -114,8 +114,8 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 					});
 					entity.getPersistentData().m_128347_("attack_tick", 30);
 				} else if (0.125 <= entity.getPersistentData().m_128459_("skill_roll") && entity.getPersistentData().m_128459_("skill_roll") < 0.25) {
-					if (entity instanceof AcceleratorEntity _datEntSetS)
-						_datEntSetS.setAnimation("animation.accelerator.attack");
+					if (entity instanceof AcceleratorEntity _accelerator)
+						_accelerator.setAnimation("animation.accelerator.attack");
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 255, false, false));
 					// Dashes first. The search below is still centred on the pre-dash x, y, z, not
@@ -126,14 +126,14 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 						// Inflating a zero-size box by 2 gives a 4×4×4 cube around the centre.
 						List<Entity> _entfound = world
 								.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
-								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-						for (Entity entityiterator : _entfound) {
+								.sorted(Comparator.comparingDouble(_candidate -> _candidate.m_20238_(_center))).toList();
+						for (Entity nearbyEntity : _entfound) {
 							// Only the current target is hit, so the distance sort never changes
 							// who takes damage.
-							if (((entity instanceof Mob _entity ? _entity.m_5448_() : null) == entityiterator)) {
+							if (((entity instanceof Mob _entity ? _entity.m_5448_() : null) == nearbyEntity)) {
 								// Twice the attack attribute, or 0 if the entity has none. For
 								// example, attack 6 gives 12 damage.
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity),
+								nearbyEntity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity),
 										(float) (2 * ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22281_))
 												? _livingEntity.m_21051_(Attributes.f_22281_).m_22135_()
 												: 0)));
@@ -159,18 +159,18 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 								}
 								// The random push is -2 to 2 on each horizontal axis and 1 to 1.5
 								// upward.
-								entityiterator.m_5997_(Mth.m_216263_(RandomSource.m_216327_(), -2, 2),
+								nearbyEntity.m_5997_(Mth.m_216263_(RandomSource.m_216327_(), -2, 2),
 										Mth.m_216263_(RandomSource.m_216327_(), 1, 1.5), Mth.m_216263_(RandomSource.m_216327_(), -2, 2));
 								// A hit mob switches its target to this entity.
-								if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
+								if (nearbyEntity instanceof Mob _entity && entity instanceof LivingEntity _ent)
 									_entity.m_6710_(_ent);
 							}
 						}
 					}
 					entity.getPersistentData().m_128347_("attack_tick", 10);
 				} else if (0.25 <= entity.getPersistentData().m_128459_("skill_roll") && entity.getPersistentData().m_128459_("skill_roll") < 0.375) {
-					if (entity instanceof AcceleratorEntity _datEntSetS)
-						_datEntSetS.setAnimation("animation.accelerator.bloodflow");
+					if (entity instanceof AcceleratorEntity _accelerator)
+						_accelerator.setAnimation("animation.accelerator.bloodflow");
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 255, false, false));
 					AcceleratorDashProcedure.execute(entity);
@@ -178,9 +178,9 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 						Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world
 								.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.25), e -> true).stream()
-								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-						for (Entity entityiterator : _entfound) {
-							if (((entity instanceof Mob _entity ? _entity.m_5448_() : null) == entityiterator)) {
+								.sorted(Comparator.comparingDouble(_candidate -> _candidate.m_20238_(_center))).toList();
+						for (Entity nearbyEntity : _entfound) {
+							if (((entity instanceof Mob _entity ? _entity.m_5448_() : null) == nearbyEntity)) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -205,34 +205,34 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 								AcceleratorMod.queueServerWork(5, () -> {
 									// For example, with max health 30 a target under 10 health is
 									// killed. At exactly 10 it loses 15 instead.
-									if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entityiterator instanceof LivingEntity _livEnt
+									if ((nearbyEntity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (nearbyEntity instanceof LivingEntity _livEnt
 											? _livEnt.m_21233_()
 											: -1) / 3) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(ParticleTypes.f_123800_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 10000, 1, 1, 1, 1);
-										if (entityiterator instanceof LivingEntity _entity)
+											_level.m_8767_(ParticleTypes.f_123800_, nearbyEntity.m_20185_(), nearbyEntity.m_20186_(), nearbyEntity.m_20189_(), 10000, 1, 1, 1, 1);
+										if (nearbyEntity instanceof LivingEntity _entity)
 											_entity.m_21153_(0);
-										entityiterator.m_6074_();
+										nearbyEntity.m_6074_();
 									} else {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(ParticleTypes.f_123800_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1000, 1, 1, 1, 1);
+											_level.m_8767_(ParticleTypes.f_123800_, nearbyEntity.m_20185_(), nearbyEntity.m_20186_(), nearbyEntity.m_20189_(), 1000, 1, 1, 1, 1);
 										// Half of max health, not current health. For example, max
 										// 20 gives 10 damage.
-										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_),
+										nearbyEntity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_),
 												entity),
-												((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+												((nearbyEntity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
 														/ 2));
 									}
 								});
-								if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
+								if (nearbyEntity instanceof Mob _entity && entity instanceof LivingEntity _ent)
 									_entity.m_6710_(_ent);
 							}
 						}
 					}
 					entity.getPersistentData().m_128347_("attack_tick", 30);
 				} else if (0.375 <= entity.getPersistentData().m_128459_("skill_roll") && entity.getPersistentData().m_128459_("skill_roll") < 0.5) {
-					if (entity instanceof AcceleratorEntity _datEntSetS)
-						_datEntSetS.setAnimation("animation.accelerator.explosion");
+					if (entity instanceof AcceleratorEntity _accelerator)
+						_accelerator.setAnimation("animation.accelerator.explosion");
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 255, false, false));
 					// Unlike the other delayed tasks, the explosion uses the entity's position 10
@@ -248,8 +248,8 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 					});
 					entity.getPersistentData().m_128347_("attack_tick", 40);
 				} else if (0.5 <= entity.getPersistentData().m_128459_("skill_roll") && entity.getPersistentData().m_128459_("skill_roll") < 0.625) {
-					if (entity instanceof AcceleratorEntity _datEntSetS)
-						_datEntSetS.setAnimation("animation.accelerator.plasma");
+					if (entity instanceof AcceleratorEntity _accelerator)
+						_accelerator.setAnimation("animation.accelerator.plasma");
 					// Plasma has no delay: the sound and spawn happen on the cast tick.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -273,8 +273,8 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 255, false, false));
 					entity.getPersistentData().m_128347_("attack_tick", 60);
 				} else if (0.625 <= entity.getPersistentData().m_128459_("skill_roll") && entity.getPersistentData().m_128459_("skill_roll") < 0.75) {
-					if (entity instanceof AcceleratorEntity _datEntSetS)
-						_datEntSetS.setAnimation("animation.accelerator.gust");
+					if (entity instanceof AcceleratorEntity _accelerator)
+						_accelerator.setAnimation("animation.accelerator.gust");
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 255, false, false));
 					// The gust leaves 10 ticks after the cast, along the look direction at that
@@ -312,8 +312,8 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 					});
 					entity.getPersistentData().m_128347_("attack_tick", 30);
 				} else if (0.75 <= entity.getPersistentData().m_128459_("skill_roll") && entity.getPersistentData().m_128459_("skill_roll") < 0.875) {
-					if (entity instanceof AcceleratorEntity _datEntSetS)
-						_datEntSetS.setAnimation("animation.accelerator.punch");
+					if (entity instanceof AcceleratorEntity _accelerator)
+						_accelerator.setAnimation("animation.accelerator.punch");
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 255, false, false));
 					AcceleratorDashProcedure.execute(entity);
@@ -321,15 +321,15 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 						Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world
 								.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
-								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-						for (Entity entityiterator : _entfound) {
-							if (((entity instanceof Mob _entity ? _entity.m_5448_() : null) == entityiterator)) {
+								.sorted(Comparator.comparingDouble(_candidate -> _candidate.m_20238_(_center))).toList();
+						for (Entity nearbyEntity : _entfound) {
+							if (((entity instanceof Mob _entity ? _entity.m_5448_() : null) == nearbyEntity)) {
 								// The target reference is captured now. Damage and knockback land
 								// 10 ticks later wherever it is, even outside the box.
 								AcceleratorMod.queueServerWork(10, () -> {
 									// Four times the attack attribute. For example, attack 6 gives
 									// 24 damage.
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_),
+									nearbyEntity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_),
 											entity),
 											(float) (4 * ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22281_))
 													? _livingEntity.m_21051_(Attributes.f_22281_).m_22135_()
@@ -356,9 +356,9 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 									}
 									// A wider push than the basic attack: -3.5 to 3.5 horizontally
 									// and 1.5 to 2.5 upward.
-									entityiterator.m_5997_(Mth.m_216263_(RandomSource.m_216327_(), -3.5, 3.5),
+									nearbyEntity.m_5997_(Mth.m_216263_(RandomSource.m_216327_(), -3.5, 3.5),
 											Mth.m_216263_(RandomSource.m_216327_(), 1.5, 2.5), Mth.m_216263_(RandomSource.m_216327_(), -3.5, 3.5));
-									if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
+									if (nearbyEntity instanceof Mob _entity && entity instanceof LivingEntity _ent)
 										_entity.m_6710_(_ent);
 								});
 							}
@@ -366,8 +366,8 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 					}
 					entity.getPersistentData().m_128347_("attack_tick", 30);
 				} else if (0.875 <= entity.getPersistentData().m_128459_("skill_roll") && entity.getPersistentData().m_128459_("skill_roll") <= 1) {
-					if (entity instanceof AcceleratorEntity _datEntSetS)
-						_datEntSetS.setAnimation("animation.accelerator.electrocity");
+					if (entity instanceof AcceleratorEntity _accelerator)
+						_accelerator.setAnimation("animation.accelerator.electrocity");
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 255, false, false));
 					AcceleratorDashProcedure.execute(entity);
@@ -375,9 +375,9 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 						Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world
 								.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.25), e -> true).stream()
-								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-						for (Entity entityiterator : _entfound) {
-							if (((entity instanceof Mob _entity ? _entity.m_5448_() : null) == entityiterator)) {
+								.sorted(Comparator.comparingDouble(_candidate -> _candidate.m_20238_(_center))).toList();
+						for (Entity nearbyEntity : _entfound) {
+							if (((entity instanceof Mob _entity ? _entity.m_5448_() : null) == nearbyEntity)) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -390,12 +390,12 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 								}
 								AcceleratorMod.queueServerWork(5, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_175830_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 5, 0.5, 0.5, 0.5,
+										_level.m_8767_(ParticleTypes.f_175830_, nearbyEntity.m_20185_(), nearbyEntity.m_20186_(), nearbyEntity.m_20189_(), 5, 0.5, 0.5, 0.5,
 												1);
 									// One fifth of max health. For example, max 20 gives 4 damage.
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_),
-											entity), ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5));
-									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+									nearbyEntity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_),
+											entity), ((nearbyEntity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5));
+									if (nearbyEntity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(AcceleratorModMobEffects.STUN.get(), 100, 255, false, false));
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
@@ -409,12 +409,12 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 									}
 									// All 19 tasks are queued from the same moment with the same
 									// 1-tick delay, so they are not staggered by this loop.
-									for (int index0 = 0; index0 < 19; index0++) {
+									for (int spark = 0; spark < 19; spark++) {
 										AcceleratorMod.queueServerWork(1, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(ParticleTypes.f_175830_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 5, 0.5, 0.5,
+												_level.m_8767_(ParticleTypes.f_175830_, nearbyEntity.m_20185_(), nearbyEntity.m_20186_(), nearbyEntity.m_20189_(), 5, 0.5, 0.5,
 														0.5, 1);
-											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+											if (nearbyEntity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 												_entity.m_7292_(new MobEffectInstance(AcceleratorModMobEffects.STUN.get(), 100, 255, false, false));
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
@@ -430,7 +430,7 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 										});
 									}
 								});
-								if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
+								if (nearbyEntity instanceof Mob _entity && entity instanceof LivingEntity _ent)
 									_entity.m_6710_(_ent);
 							}
 						}
@@ -478,7 +478,7 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 				if ((entity.getPersistentData().m_128459_("Black Wings Emit")) == 20) {
 					// After the first shot the yaw is forced to 180 and the pitch to 0, so the
 					// second shot flies in that fixed direction, not at the target.
-					for (int index1 = 0; index1 < 2; index1++) {
+					for (int shot = 0; shot < 2; shot++) {
 						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
@@ -521,12 +521,12 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 			Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			List<Entity> _entfound = world
 					.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
-					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-			for (Entity entityiterator : _entfound) {
+					.sorted(Comparator.comparingDouble(_candidate -> _candidate.m_20238_(_center))).toList();
+			for (Entity nearbyEntity : _entfound) {
 				// This entity's own projectile types are excluded, so its reflections and attacks
 				// are never caught and re-reflected.
-				if ((entityiterator instanceof Projectile && !(entityiterator instanceof AcceleratorsReflectionRemainsEntity)
-						&& !(entityiterator instanceof GustAttackEntity) && !(entityiterator instanceof BlackWingEntity))) {
+				if ((nearbyEntity instanceof Projectile && !(nearbyEntity instanceof AcceleratorsReflectionRemainsEntity)
+						&& !(nearbyEntity instanceof GustAttackEntity) && !(nearbyEntity instanceof BlackWingEntity))) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -540,8 +540,8 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 					// reflection shot along the look direction. Without a target, it is only
 					// removed.
 					if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
-						if (!entityiterator.m_9236_().m_5776_())
-							entityiterator.m_146870_();
+						if (!nearbyEntity.m_9236_().m_5776_())
+							nearbyEntity.m_146870_();
 						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
@@ -563,15 +563,15 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 						}
 					} else {
 						if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) == null) {
-							if (!entityiterator.m_9236_().m_5776_())
-								entityiterator.m_146870_();
+							if (!nearbyEntity.m_9236_().m_5776_())
+								nearbyEntity.m_146870_();
 						}
 					}
-				} else if ((entityiterator instanceof Snowball && !(entityiterator instanceof AcceleratorsReflectionRemainsEntity) && !(entityiterator instanceof GustAttackEntity)
-						&& !(entityiterator instanceof BlackWingEntity))) {
+				} else if ((nearbyEntity instanceof Snowball && !(nearbyEntity instanceof AcceleratorsReflectionRemainsEntity) && !(nearbyEntity instanceof GustAttackEntity)
+						&& !(nearbyEntity instanceof BlackWingEntity))) {
 					if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
-						if (!entityiterator.m_9236_().m_5776_())
-							entityiterator.m_146870_();
+						if (!nearbyEntity.m_9236_().m_5776_())
+							nearbyEntity.m_146870_();
 						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
@@ -591,8 +591,8 @@ public class AcceleratorOnEntityTickUpdateProcedure {
 						}
 					} else {
 						if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) == null) {
-							if (!entityiterator.m_9236_().m_5776_())
-								entityiterator.m_146870_();
+							if (!nearbyEntity.m_9236_().m_5776_())
+								nearbyEntity.m_146870_();
 						}
 					}
 				}

@@ -84,8 +84,7 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 				// again, and if it is not a TileEntityLockableLoot neither step changes anything.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					int _amount = (int) (1);
-					((TileEntityLockableLoot) inv).func_70298_a(0, _amount);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -137,8 +136,7 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					int _amount = (int) (1);
-					((TileEntityLockableLoot) inv).func_70298_a(0, _amount);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -223,8 +221,7 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					int _amount = (int) (1);
-					((TileEntityLockableLoot) inv).func_70298_a(0, _amount);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -270,8 +267,7 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					int _amount = (int) (1);
-					((TileEntityLockableLoot) inv).func_70298_a(0, _amount);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -317,8 +313,7 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					int _amount = (int) (1);
-					((TileEntityLockableLoot) inv).func_70298_a(0, _amount);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -362,8 +357,7 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					int _amount = (int) (1);
-					((TileEntityLockableLoot) inv).func_70298_a(0, _amount);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -408,8 +402,7 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					int _amount = (int) (1);
-					((TileEntityLockableLoot) inv).func_70298_a(0, _amount);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -453,8 +446,7 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					int _amount = (int) (1);
-					((TileEntityLockableLoot) inv).func_70298_a(0, _amount);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -498,8 +490,7 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					int _amount = (int) (1);
-					((TileEntityLockableLoot) inv).func_70298_a(0, _amount);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -545,8 +536,7 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					int _amount = (int) (1);
-					((TileEntityLockableLoot) inv).func_70298_a(0, _amount);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -590,8 +580,7 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					int _amount = (int) (1);
-					((TileEntityLockableLoot) inv).func_70298_a(0, _amount);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -635,8 +624,7 @@ public class ProcedureActiveAcceleratorTier2UpdateTick extends ElementsAccelerat
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					int _amount = (int) (1);
-					((TileEntityLockableLoot) inv).func_70298_a(0, _amount);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
